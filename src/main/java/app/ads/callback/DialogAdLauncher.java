@@ -1,0 +1,19 @@
+package app.ads.callback;
+
+import android.app.Activity;
+
+/**
+ * 弹窗广告
+ */
+public interface DialogAdLauncher {
+
+    void launch(Activity activity, int childStrategy, String token, DialogAdListener listener);
+
+    void dismiss();
+
+    interface DialogAdListener {
+        void onDialogClose();
+        void onDialogAction(String type, String data);
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.cache.callback;
+
+public interface Validator {
+    boolean isValid(String json);
+}

@@ -1,0 +1,8 @@
+package app.jsbridge;
+
+/**
+ * WebView的JsObject标志位
+ */
+public interface JsObject {
+
+}

@@ -1,0 +1,21 @@
+package app.module;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import feature.ui.page.detail.DetailFragment;
+
+import app.core.StringDecryptor;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        return DetailFragment.newInstance(bundle);
+    }
+}

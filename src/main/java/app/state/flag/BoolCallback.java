@@ -1,0 +1,5 @@
+package app.state.flag;
+
+public interface BoolCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,5 @@
+package app.text.span;
+
+public interface ResultCallback {
+    void onResult(String message);
+}

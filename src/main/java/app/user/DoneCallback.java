@@ -1,0 +1,5 @@
+package app.user;
+
+public interface DoneCallback {
+    void onDone();
+}

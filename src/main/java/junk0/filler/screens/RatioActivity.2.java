@@ -1,0 +1,25 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.R;
+
+public class RatioActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeRatio(1002522811,0.6658583f,false);
+        setContentView(R.layout.junk0_tpdut5_dyykofaonyitl18_activity_ajpkoefiy7);
+    }
+
+    /**
+     * Ignores all three arguments and always returns the same double, so any inputs give one
+     * result.
+     */
+    public static double computeRatio(int one,float two,boolean three) {
+        return 0.06039486461552335;
+    }
+
+}

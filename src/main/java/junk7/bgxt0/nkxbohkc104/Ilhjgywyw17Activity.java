@@ -1,0 +1,18 @@
+package junk7.bgxt0.nkxbohkc104;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.godhorse.R;
+
+/**
+ * Only sets the content view, with nothing saved or restored.
+ */
+public class Ilhjgywyw17Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk7_bgxt0_nkxbohkc104_activity_ilhjgywyw17);
+	}
+}
