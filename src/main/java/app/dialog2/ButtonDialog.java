@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 
 /**
  * 包含两个按钮的弹出框

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 
 /**
  * 支持弹出输入框的高级弹出框

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

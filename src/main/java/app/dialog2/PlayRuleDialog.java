@@ -14,7 +14,7 @@ import app.download.provider.HttpRequest;
 import app.util.UrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 
 /**
  * Shows rule text fetched from the server, formatted with the newcomer reward scale.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.dialog2.ButtonDialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 
 /**
  * Texts are only stored by the setters and applied in show() after super.show(). Changing them

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 
 /*
  * 用自定义布局展示奖励提示信息的Toast。

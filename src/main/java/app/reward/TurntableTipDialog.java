@@ -21,7 +21,7 @@ import app.util.UrlConfig;
 import app.params.RequestParams;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

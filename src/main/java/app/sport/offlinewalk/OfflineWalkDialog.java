@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import walk.walk.early.godhorse.R;
 
 /**
  * 离线步数弹窗

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.R;
+import walk.walk.early.godhorse.R;
 
 /**
  * Description: 提现成功弹窗

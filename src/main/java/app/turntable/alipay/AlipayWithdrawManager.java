@@ -18,7 +18,7 @@ import app.reward.model.AccountInfo;
 import app.download.provider.HttpRequest;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import walk.walk.early.godhorse.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -10,6 +10,7 @@ public class LimitActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        isAboveLimit(0.7695477556950632);
         setContentView(R.layout.junk0_aee4_dlkadpr61_activity_qmesn20);
         defaultLimit();
     }
@@ -19,5 +20,12 @@ public class LimitActivity extends Activity {
      */
     public static int defaultLimit() {
         return 733477269;
+    }
+
+    /**
+     * Always returns true, because no value, not even NaN, is compared against a limit.
+     */
+    public static boolean isAboveLimit(double one) {
+        return true;
     }
 }

@@ -11,6 +11,7 @@ public class RatioActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        computeRatio(1002522811,0.6658583f,false);
         scaleRatio(0.34033232787329415);
 
         setContentView(R.layout.junk0_aee4_dlkadpr61_activity_drulesfq8);
@@ -21,5 +22,13 @@ public class RatioActivity extends Activity {
      */
     public static float scaleRatio(double value) {
         return 0.86308265F;
+    }
+
+    /**
+     * Ignores all three arguments and always returns the same double, so any inputs give one
+     * result.
+     */
+    public static double computeRatio(int one,float two,boolean three) {
+        return 0.06039486461552335;
     }
 }

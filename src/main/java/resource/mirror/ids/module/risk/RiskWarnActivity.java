@@ -28,7 +28,7 @@ import app.ads.init.AdSdkManager;
 import app.ads.util.ApiPaths;
 import app.ads.util.DensityUtil;
 import org.json.JSONObject;
-import resource.mirror.ids.R;
+import walk.walk.early.godhorse.R;
 import com.renbezo.sdk.ui.activity.WebViewActivity2;
 import com.evvidex.app.module.activity.base.OrientationActivity;
 import app.ads.core.data.model.AdSlotConfig;
