@@ -20,7 +20,7 @@ CODE_R_PACKAGES=(app app.base app.main.base app.client.base app.component.base a
   com.anythink.sdk.china com.baidu.mobads.proxy com.alicom.fusion.auth)
 
 mkdir -p $T/aar $T/aar-x $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
-stamp=$T/aar-x/.unpacked
+stamp=$T/classes/.aar-unpacked
 if [ ! -f $stamp ] || [ -n "$(find $T/aar -newer $stamp -name '*.aar')" ]; then
   rm -rf $T/aar-x; mkdir -p $T/aar-x
   for aar in $T/aar/*.aar; do

@@ -1,25 +1,25 @@
 package app.checkin;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberProfile {
     //头像
-    @u648_2("icon")
+    @SerializedName("icon")
     public String iconUrl;
     //是否是新用户
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
     //邀请码
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     //微信绑定信息
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
     //支付宝绑定信息
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
     //用户昵称
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     public boolean isWechatBound() {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.core.StringFogDecoder;
 import app.ads.util.GsonUtil;
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 连接Java与JS的桥梁。
@@ -76,7 +76,7 @@ public class JsBridge {
             System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new u348c_2<Map<String, Object>>() {}.getType();
+        Type type = new TypeToken<Map<String, Object>>() {}.getType();
         Map<String, Object> values = (Map<String, Object>) GsonUtil.fromJsonType(message, type);
 
         // 回调，如果没有收到callbackId，说明这是一个独立消息，则返回一个只输出一条日志的回调。
@@ -111,7 +111,7 @@ public class JsBridge {
         } else {
             String strData = (String) values.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String decoded = new String(Base64.decode(strData, Base64.DEFAULT));
-            Type jsonType = new u348c_2<Map<String, Object>>() {}.getType();
+            Type jsonType = new TypeToken<Map<String, Object>>() {}.getType();
             Map<String, Object> jsonData = (Map<String, Object>) GsonUtil.fromJsonType(decoded, jsonType);
             found.handle(jsonData, callback);
         }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.core.StringFogDecoder;
 import app.ads.util.GsonUtil;
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressWarnings({"unused"})
 public class WebViewBridge {
@@ -129,7 +129,7 @@ public class WebViewBridge {
             logStep(0.2800605844467704, stage);
             System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            u348c_2<Map<String, Object>> token = new u348c_2<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
             };
             markStep(true, 0.31197315F);
             final Map<String, Object> cmd = (Map) GsonUtil.fromJsonType(json, token.getType());
@@ -166,7 +166,7 @@ public class WebViewBridge {
                     elapsedMarker(true);
                     String data = (String) cmd.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     String des = new String(Base64.decode(data, Base64.DEFAULT));
-                    u348c_2<Map<String, Object>> maptoken = new u348c_2<Map<String, Object>>() {
+                    TypeToken<Map<String, Object>> maptoken = new TypeToken<Map<String, Object>>() {
                     };
                     Map<String, Object> param = (Map) GsonUtil.fromJsonType(des, maptoken.getType());
                     markStep(true, 0.95387334F);

@@ -11,33 +11,35 @@ import androidx.annotation.NonNull;
 
 import app.device.util.RoundedCornersTransformation;
 
-import u4fd.u384c.u348c.u41f3.u348c_2;
-import u4fd.u384c.u348c.u41f3.u799_2;
-import u4fd.u384c.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class AdImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        u648_2.ណ(imageView).load_7(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         recordStep("", 0.7660417F);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.ណ(imageView).load_3(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
 
         defaultCacheTag();
     }
 
     @Override
     public void load(ImageView imageView, String imageUrl, int targetWidth, int targetHeight, int cornerRadius, int placeholderResId, int errorResId) {
-        u348c_2<u799_2> options = new u799_2();
-        u4fd.u384c.u348c.u6c2.u3d38.u799_2 diskCacheStrategy = u4fd.u384c.u348c.u6c2.u3d38.u799_2.㒌;
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
 
         setPlaceholderEnabled(true);
-        u799_2 requestOptions = options.diskCacheStrategy(diskCacheStrategy);
+        RequestOptions requestOptions = options.diskCacheStrategy(diskCacheStrategy);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -69,31 +71,31 @@ public class AdImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(errorResId);
         }
 
-        u648_2.ណ(imageView).load_4(imageUrl).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(requestOptions).into(imageView);
         recordStep("", 0.5928686F);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        u4fd.u384c.u348c.u41f3.u3d38.u799_2 simpleTarget = new u4fd.u384c.u348c.u41f3.u3d38.u799_2(context, viewId, remoteViews, notification, notificationId);
-        u648_2.ⴈ(context).asBitmap().load_5(url).into(simpleTarget);
+        NotificationTarget simpleTarget = new NotificationTarget(context, viewId, remoteViews, notification, notificationId);
+        Glide.with(context).asBitmap().load(url).into(simpleTarget);
         recordStep("", 0.6541169F);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int targetSize) {
-        u348c_2<u799_2> options = new u799_2();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         recordStep("", 0.28470242F);
 
-        u799_2 baseOptions = options.skipMemoryCache(false)
-                .diskCacheStrategy(u4fd.u384c.u348c.u6c2.u3d38.u799_2.㒌).centerCrop();
+        RequestOptions baseOptions = options.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
         if (targetSize > 0) {
             baseOptions = baseOptions.override(targetSize, targetSize);
         }
 
         defaultCacheTag();
-        u648_2.ⴈ(context).load_4(imageUrl).apply(baseOptions).preload();
+        Glide.with(context).load(imageUrl).apply(baseOptions).preload();
     }
 
     public static float setPlaceholderEnabled(boolean enabled) {

@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
@@ -17,7 +18,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 图像圆角处理。
  */
-public class RoundedCornersTransformation extends u4fd.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public final float cornerRadius;
 

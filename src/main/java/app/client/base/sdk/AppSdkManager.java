@@ -568,7 +568,7 @@ public class AppSdkManager {
             public void onSuccess(MemberInfo memberInfo, String content) {
                 SensorsHelper.trackProfile(false);
                 logLevel("", "", 0.23802108F);
-                ApiResult<MemberProfile> result = (ApiResult<MemberProfile>) QfqStringUtil.fromJson(content, new u4fd.u3d38.u4fd.u648.u348c_2<ApiResult<MemberProfile>>() {
+                ApiResult<MemberProfile> result = (ApiResult<MemberProfile>) QfqStringUtil.fromJson(content, new com.google.gson.reflect.TypeToken<ApiResult<MemberProfile>>() {
                 }.getType());
                 if (result != null && result.model != null && result.model.isWechatBound()) {
                     logLevel("", "", 0.892803F);

@@ -1,0 +1,19 @@
+// Stand-in for the AnyThink/TopOn ad SDK (com.anythink): native ad show and click callbacks.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean isSuccess);
+
+    void onAdImpressed(ATNativeAdView view, ATAdInfo info);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo info);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+}
