@@ -177,7 +177,7 @@ public class WithdrawManager {
             captchaId = null;
         }
 
-        final String title = DecodeTextView.decodeString(activity, R$string.common_withdraw);
+        final String title = DecodeTextView.getString(activity, R$string.common_withdraw);
         httpRequest.send(new HttpRequest.ResponseHandler<Object>(Object.class) {
 
             @Override

@@ -34,7 +34,7 @@ import app.ui.infoholder.InfoViewHolder;
 
 import app.analytics.SdkHelper;
 
-import lib.json.common.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.StringDecryptor;
 import app.device.util.FeatureFlags;
@@ -327,7 +327,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                } else {
                   JSONObject jsonObj = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                   if (jsonObj != null && jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                     List<TaskInfo> taskList = (List)QfqStringUtil.fromJson(jsonObj.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), (new ListTypeToken<ArrayList<TaskInfo>>() {
+                     List<TaskInfo> taskList = (List)QfqStringUtil.fromJson(jsonObj.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), (new TypeToken<ArrayList<TaskInfo>>() {
                      }).getType());
                      if (taskList != null && !taskList.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout)UserCenterFragment.this.findViewById(R.id.taskPnl);

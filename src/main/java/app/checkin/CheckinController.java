@@ -31,7 +31,7 @@ public class CheckinController  {
 
     public Class<? extends Activity> mainActivityClass;
 
-    public final String pageKey=StringDecryptor.getString(new byte[]{}, new byte[]{});
+    public final String pageKey=StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public Class<? extends Activity> ejectActivityClass;
     /**
@@ -48,7 +48,7 @@ public class CheckinController  {
             applyCheckinStatus(activity, checkinLiveData.getValue());
             return;
         }
-        HttpRequest.newGet(ApiBase.get(),StringDecryptor.getString(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(ApiBase.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseHandler<RewardConfig>(RewardConfig.class) {
                     @Override
                     public void onSuccess(RewardConfig response) {
@@ -89,7 +89,7 @@ public class CheckinController  {
             UserViewModel.getInstance().agreedLiveData.setValue(true);
             return;
         }
-        HttpRequest.newGet(ApiBase.get(),StringDecryptor.getString(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(ApiBase.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String cause) {
@@ -102,10 +102,10 @@ public class CheckinController  {
                         boolean isCheckin = false;
 
                         JSONObject object = null;
-                        if (response.optInt(StringDecryptor.getString(new byte[]{}, new byte[]{}), -1) == 0) {
-                            object = response.optJSONObject(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+                        if (response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
+                            object = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
-                        StringDecryptor.getString(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         response.toString();
 
                         if (object != null) {
@@ -114,8 +114,8 @@ public class CheckinController  {
                                 checkinLiveData.setValue(config);
                                 if (activity != null && !activity.isFinishing()) {
                                     if (config.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.getString(new byte[]{}, new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringDecryptor.getString(new byte[]{}, new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
                                         launchCheckin(activity);
                                         if (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
@@ -126,19 +126,19 @@ public class CheckinController  {
                                             lastShowTime = System.currentTimeMillis();
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecryptor.getString(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {//启动签到弹窗
                                         if (!isCheckin) {
                                             CheckInActivity.showRewardVideo(activity);
                                         }
-                                        MMKV.defaultMMKV().encode(StringDecryptor.getString(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecryptor.getString(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !isCheckin) {
                                         Intent intent = new Intent(activity, ejectActivityClass == null ? CheckInActivity.class : ejectActivityClass);
-                                        intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), true);
+                                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }

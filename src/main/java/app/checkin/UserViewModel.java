@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -23,14 +24,13 @@ import app.reward.model.AccountInfo;
 import app.reward.model.UserInfo;
 import app.download.provider.HttpRequest;
 
-import app.core.common.DecodeUtils;
 import app.core.common.user.ResultCallback;
 import app.device.util.FeatureFlags;
 import app.device.util.ProcessInfoHelper;
 import app.ads.callback.AdSdk;
 
 public class UserViewModel {
-    public static final String KEY_PREFIX = DecodeUtils.decode(new byte[0], new byte[0]);
+    public static final String KEY_PREFIX = StringDecryptor.decrypt(new byte[0], new byte[0]);
     public static final UserViewModel INSTANCE = new UserViewModel();
     public final MutableLiveData<ApiResult<AccountInfo>> responseLiveData = new MutableLiveData();
     public final MutableLiveData<List<UserRecord>> itemsLiveData = new MutableLiveData();
@@ -62,7 +62,7 @@ public class UserViewModel {
     }
 
     public void fetchExtInfo() {
-        HttpRequest.newGet(null, DecodeUtils.decode(new byte[0], new byte[0])).send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(null, StringDecryptor.decrypt(new byte[0], new byte[0])).send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo response) {
                 UserViewModel.this.handleExtInfo(response);
@@ -104,15 +104,15 @@ public class UserViewModel {
             }
 
         } else {
-            HttpRequest builder = HttpRequest.newPost(PlatformHelper.getPlatformLabel(), DecodeUtils.decode(new byte[0], new byte[0]));
-            builder.addParam(DecodeUtils.decode(new byte[0], new byte[0]), type);
-            builder.addParam(DecodeUtils.decode(new byte[0], new byte[0]), code);
+            HttpRequest builder = HttpRequest.newPost(PlatformHelper.getPlatformLabel(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+            builder.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), type);
+            builder.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), code);
             builder.send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
                     if (success) {
-                        MMKV.defaultMMKV().encode(DecodeUtils.decode(new byte[0], new byte[0]) + code, true);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[0], new byte[0]) + code, true);
                     }
 
                     if (callback != null) {
@@ -149,7 +149,7 @@ public class UserViewModel {
     }
 
     public void loadModel() {
-        HttpRequest.newGet(PlatformHelper.getPlatformTag(), DecodeUtils.decode(new byte[0], new byte[0])).send(new HttpRequest.ResponseHandler<AccountInfo>(AccountInfo.class) {
+        HttpRequest.newGet(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new HttpRequest.ResponseHandler<AccountInfo>(AccountInfo.class) {
             @Override
             public void onSuccess(AccountInfo response) {
                 super.onSuccess(response);
@@ -173,18 +173,18 @@ public class UserViewModel {
 
     public void buildMenuItems(Context context) {
         List<UserRecord> items = new ArrayList();
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_feedback, "", FeatureFlags.isFeature() ? DecodeUtils.decode(new byte[0], new byte[0]) : ""));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_feedback, "", FeatureFlags.isFeature() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : ""));
         if (FeatureFlags.isFeature()) {
-            items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_person, ""));
-            items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_withdraw, ""));
+            items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_person, ""));
+            items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_permission, ""));
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_privacy, ""));
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_agreement, ""));
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_person_info, ""));
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_sdk, ""));
-        items.add(new UserRecord(DecodeUtils.decode(new byte[0], new byte[0]), DecodeUtils.decode(new byte[0], new byte[0]), R.drawable.user_coin_version, DecodeUtils.decode(new byte[0], new byte[0]) + ProcessInfoHelper.getVersionName(context.getApplicationContext())));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_permission, ""));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_privacy, ""));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_agreement, ""));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_person_info, ""));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_sdk, ""));
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[0], new byte[0]) + ProcessInfoHelper.getVersionName(context.getApplicationContext())));
         this.postItems(items);
     }
 

@@ -74,7 +74,7 @@ public class TipPopup {
         int[] anchorLocation = new int[2];
         anchorView.getLocationOnScreen(anchorLocation);
         if (anchorLocation[0] == 0 || anchorLocation[1] == 0) {
-            StringDecryptor.getString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -93,13 +93,13 @@ public class TipPopup {
             llp.leftMargin = (popupWidth - arrowWidth)/2;
         }
         arrowImage.setLayoutParams(llp);
-        String info1=StringDecryptor.getString(new byte[]{}, new byte[]{})
+        String info1=StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + anchorLocation[0] + " " + anchorLocation[1] + " " + anchorWidth;
-        String info2=StringDecryptor.getString(new byte[]{}, new byte[]{})
+        String info2=StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + popupWidth + " " + popupHeight;
-        String info3=StringDecryptor.getString(new byte[]{}, new byte[]{})
+        String info3=StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + arrowWidth;
-        String info4=StringDecryptor.getString(new byte[]{}, new byte[]{})
+        String info4=StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + x + " " + y;
         popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y);
         showing = true;

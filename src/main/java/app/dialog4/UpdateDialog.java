@@ -53,10 +53,10 @@ public class UpdateDialog extends Dialog {
             negativeButton.setVisibility(View.GONE);
         }
 
-        titleTv.setText(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         messageTv.setText(updateInfo.getContent());
 
-        positiveButton.setText(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> {
             if (!must) {
                 dismiss();
@@ -65,18 +65,18 @@ public class UpdateDialog extends Dialog {
                 try {
                     Intent intent = new Intent(context, DownloadService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}),
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             updateInfo.getApk());
                     context.startService(intent);
                     if (must) {
-                        positiveButton.setText(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+                        positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
-                        ToastUtils.showBottom(getContext(), StringDecryptor.getString(new byte[]{}, new byte[]{}));
+                        ToastUtils.showBottom(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     started = true;
                 } catch (Exception e) {
-                    Log.e(StringDecryptor.getString(new byte[]{}, new byte[]{}), e.getMessage());
+                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
                 }
             }
         });
@@ -84,7 +84,7 @@ public class UpdateDialog extends Dialog {
             if (!must) {
                 dismiss();
             } else {
-                getContext().sendBroadcast(new Intent(StringDecryptor.getString(new byte[]{}, new byte[]{})));
+                getContext().sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
         });
     }

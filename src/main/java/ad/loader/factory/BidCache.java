@@ -8,7 +8,7 @@ import java.util.Map;
 import app.ads.core.StringFogDecoder;
 import app.ads.init.AdSdkManager;
 import app.ads.util.GsonUtil;
-import lib.json.type.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ads.core.data.model.AdConfig2;
 import remote.config.api.data.model.AdTemplate;
 
@@ -85,7 +85,7 @@ public class BidCache {
         // 读取mmkv本地存储
         String key = KEY_PREFIX + adType;
         String json = MMKV.defaultMMKV().getString(key, null);
-        Map<String, Integer> openAdEcpm = GsonUtil.fromJsonType(json, new ListTypeToken<Map<String, Integer>>(){}.getType());
+        Map<String, Integer> openAdEcpm = GsonUtil.fromJsonType(json, new TypeToken<Map<String, Integer>>(){}.getType());
         if (openAdEcpm == null) {
             return result;
         }

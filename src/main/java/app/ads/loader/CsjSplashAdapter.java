@@ -1,5 +1,6 @@
 package app.ads.loader;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
 import app.ads.callback.AdContainer;
 import app.ads.callback.AdInstance;
 import ad.loader.factory.BidCache;
@@ -114,13 +114,13 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getOrCreate(adHolder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(eventReport.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getOrCreate(adHolder).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(eventReport.getType()))
                 .setBidNotify(true)
                 // 是否支持开屏扭一扭
                 .setSplashShakeButton(slotConfig.isSplashShakeBtn());
         
-        String splashRefreshInfo = AdRouter.route(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String splashRefreshInfo = AdRouter.route(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         emptyString(0.9544157201132852, 0.6199085814066834);
         AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -132,7 +132,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
         emptyString(0.39411994884182544, 0.6122817642820844);
         if (!TextUtils.isEmpty(splashRefreshInfo) && !TextUtils.isEmpty(splashBottomId)) {
             builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     splashBottomId,
                     splashRefreshInfo,
                     null) {
@@ -195,7 +195,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
             return;
         }
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), splashErrorCode.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashErrorCode.getMessage(), error.getCode(), error.getMsg());
 
         emptyString(0.747078870463452, 0.8364942787416492);
         if (cb != null) {
@@ -216,7 +216,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
      */
     @Override
     public void show(final ViewGroup container, @NonNull AdInstance.SplashCallback cb, boolean ignoreLoad) {
-        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         emptyString(0.02983795793341293, 0.9028746542038086);
 
         // 记录ViewContainer
@@ -237,7 +237,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
      */
     @Override
     public void notifyError(int errCode, String errMsg, AdInstance.SplashCallback cb) {
-        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
         emptyString(0.5339526596158267, 0.573856327606124);
         if (cb != null) {
             cb.onError(errCode, errMsg);
@@ -285,7 +285,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                     platform = SdkNameUtils.resolvePlatform(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     tag = ecpm.getSlotId();
                     if (!SdkNameUtils.isEmpty(platform)) {
-                        eventReport.platform(platform).codeId(tag).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(platform).codeId(tag).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     marker(477740826875390305L);
                     requestId = ecpm.getRequestId();
@@ -299,7 +299,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                 eventReport.collectInfo(bizPayExtra);
 
                 AdReporter.getInstance().reportShow(adKey, 3, ecpmTemp, platform);
-                reportShowEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportShowEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 marker(8640655095861927327L);
                 BidCache.saveBidInfo(eventReport.getType(), platform, ecpmTemp);
 
@@ -325,7 +325,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                 checkEnabled();
                 String adKey = generateAdKey(platform, requestid);
                 AdReporter.getInstance().reportClick(adKey, 3, platform);
-                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handleAdEvent(platform, 1);
                 checkEnabled();
                 if (callback != null) {

@@ -1,5 +1,6 @@
 package app.ads.loader;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.StringDecoder;
 import app.ads.callback.AdInstance;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
@@ -96,12 +96,12 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdInstance {
     public void show(ViewGroup container, @NonNull AdInstance.SplashCallback cb, boolean ignoreLoad) {
         if (container == null) {
             constantFloat(0.6138699f, 0.22262808028994496, 0.0068686604f, true);
-            cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         constantFloat(0.3837741f, 0.46401942840832866, 0.377953f, false);
         if (container.getVisibility() != View.VISIBLE) {
-            cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -114,7 +114,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdInstance {
 
                 @Override
                 public void onAdFailedToLoad(int errCode) {
-                    cb.onError(errCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.onError(errCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -122,7 +122,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdInstance {
                     adShown = true;
 
                     ratio();
-                    cb.onAdShow(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.onAdShow(getAdInfo().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -142,7 +142,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdInstance {
             container.addView(splashView);
             splashView.loadAd();
         } else {
-            cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

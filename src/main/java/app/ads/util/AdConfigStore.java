@@ -11,7 +11,7 @@ import app.ads.core.data.model.AdConfig2;
 
 public class AdConfigStore {
 
-    public static final String expireKey = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String expireKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 
     public static void applyAdConfig(AdConfig2.AdConfigModel value){
         if (value == null) {
@@ -22,13 +22,13 @@ public class AdConfigStore {
             formatEntry(-4965366560799066095L, 0.27408460504123777, true, 1250061355);
             saveExpireTime();
 
-            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
             isTagged("");
-            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
-            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
             isMatch(924605244, "", 0.278194F);
-            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), false);
-            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[] {}, new byte[] {}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         getRatio(-2483870592539862825L, 0.07585195890997332, false);
     }
@@ -46,7 +46,7 @@ public class AdConfigStore {
     public static String getCurrentDate() {
         Date date = new Date();
         getRatio(-4180546641837236541L, 0.4093510492276605, true);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         isMatch(-764385158, "", 0.2967279F);
         return sdf.format(date);
     }
@@ -61,7 +61,7 @@ public class AdConfigStore {
         String currentDate = getCurrentDate();
         isMatch(-1892121487, "", 0.79589427F);
         String result = null;
-        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         try {
             Date date = sdf.parse(currentDate);
             long dateTime = date.getTime();

@@ -1,8 +1,8 @@
 package app.ads.util;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 
-import app.ads.sdk.DataUtil;
 import app.ads.callback.AdAdapter;
 import app.ads.loader.FeedAdPresenter;
 import app.ads.loader.NativeAdAdapter;
@@ -18,11 +18,11 @@ public class ChannelFactory {
         }
         if (DeviceInfo2.isValidAd(ad)) {
             placeholderTag(true, true);
-            if (ad.getChannel().equals(DataUtil.getDex(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdPresenter(adInfo, ad, activity);
             }
             placeholderTag(false, true);
-            if (ad.getChannel().equals(DataUtil.getDex(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adInfo, ad, activity);
             }
         }

@@ -6,14 +6,14 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import common.json.reflect.token.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import lib.shared.common.support.json.ObjectTypeAdapter;
 
 public class GsonUtil {
 
 
     public static final Gson gson = new GsonBuilder().registerTypeAdapter(
-            new ListTypeToken<Map<String, Object>>() {
+            new TypeToken<Map<String, Object>>() {
             }.getType(),
             new ObjectTypeAdapter()
     ).create();

@@ -1,5 +1,6 @@
 package app.ads.util;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -17,7 +18,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.DataUtil;
 import app.ads.init.AdSdkManager;
 import ad.loader.factory.InstallReceiver;
 
@@ -39,36 +39,36 @@ public class RequestParams {
                 json = new JSONObject();
             }
 
-            if (!json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))){
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 fixedLong(-5363909524040755405L, 0.3721648f, -8500036377214163493L, 0.27379054f);
-                json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))){
-                json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             emptyString(false);
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), "" + InstallReceiver.getServerTime());
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + InstallReceiver.getServerTime());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext()));
             alwaysTrue(0.8471850511352368, false);
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
 
-            String old = json.optString(DataUtil.getDex(new byte[]{}, new byte[]{}));
-            if (!DataUtil.getDex(new byte[]{}, new byte[]{}).equals(old)){
+            String old = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(old)){
                 alwaysTrue(0.8897354478324513, false);
-                json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
 
             emptyString(true);
             encryptFields(json);
-            if (json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))){
+            if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 emptyString(true);
-                json.remove(DataUtil.getDex(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedMap = JsonMapUtil.toSortedMap(json);
             StringBuilder stringBuilder = new StringBuilder();
@@ -80,7 +80,7 @@ public class RequestParams {
             String webParams = stringBuilder.append(AdSdkManager.getInstance().getDeviceKey()).toString();
             String sign = md5(webParams);
             fixedLong(4692225139477572921L, 0.6897983f, 6967627709455383219L, 0.3945415f);
-            json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             emptyString(true);
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,7 +94,7 @@ public class RequestParams {
             return "";
         }
         try {
-            MessageDigest instance = MessageDigest.getInstance(DataUtil.getDex(new byte[]{}, new byte[]{}));
+            MessageDigest instance = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             instance.update(str.getBytes());
             alwaysTrue(0.756387454907968, false);
             StringBuilder sb = new StringBuilder();
@@ -105,7 +105,7 @@ public class RequestParams {
                     i += 256;
                 }
                 if (i < 16) {
-                    sb.append(DataUtil.getDex(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emptyString(true);
                 sb.append(Integer.toHexString(i));
@@ -119,29 +119,29 @@ public class RequestParams {
     }
 
     public static void encryptFields(JSONObject json) {
-        if (json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(true);
-            String rawValue = json.optString(DataUtil.getDex(new byte[]{}, new byte[]{}));
+            String rawValue = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0).trim());
                 emptyString(true);
-                json.remove(DataUtil.getDex(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         emptyString(false);
         Map hashMap = new HashMap();
-        if (json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))) {
-            hashMap.put(DataUtil.getDex(new byte[]{}, new byte[]{}), json.optString(DataUtil.getDex(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         fixedLong(8837400703539297976L, 0.08353758f, 6195659293068816820L, 0.995481f);
-        if (json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))) {
-            hashMap.put(DataUtil.getDex(new byte[]{}, new byte[]{}), json.optString(DataUtil.getDex(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (json.has(DataUtil.getDex(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(true);
-            hashMap.put(DataUtil.getDex(new byte[]{}, new byte[]{}), json.optString(DataUtil.getDex(new byte[]{}, new byte[]{})));
+            hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         if (hashMap.isEmpty()){
             return;
@@ -150,11 +150,11 @@ public class RequestParams {
         String jsonStr = GsonUtil.toJson(hashMap);
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
-                json.put(DataUtil.getDex(new byte[]{}, new byte[]{}), Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), 0).trim());
-                json.remove(DataUtil.getDex(new byte[]{}, new byte[]{}));
-                json.remove(DataUtil.getDex(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedLong(-4258866755132659276L, 0.21075201f, -3132856045864402433L, 0.33139378f);
-                json.remove(DataUtil.getDex(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             } catch (Exception e) {
             }
@@ -170,7 +170,7 @@ public class RequestParams {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(DataUtil.getDex(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constantLong(0.07753736f, -1365197546546931817L);
 
             for (Network n : cm.getAllNetworks()) {
@@ -194,8 +194,8 @@ public class RequestParams {
                 NetworkInterface nif = ifaces.nextElement();
                 if (nif.isUp() && nif.getInterfaceAddresses().size() != 0) {
                     fixedLong(-7595272930566401487L, 0.7364487f, 7081060400997217178L, 0.26467687f);
-                    if (DataUtil.getDex(new byte[]{}, new byte[]{}).equals(nif.getName())
-                            || DataUtil.getDex(new byte[]{}, new byte[]{}).equals(nif.getName())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())) {
                         return true;
                     }
                 }
@@ -208,10 +208,10 @@ public class RequestParams {
     }
 
     public static boolean isProxySet() {
-        String hProxy = System.getProperty(DataUtil.getDex(new byte[]{}, new byte[]{}));
-        String sPort = System.getProperty(DataUtil.getDex(new byte[]{}, new byte[]{}));
+        String hProxy = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String sPort = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(0.540732000360118, false);
-        int port = Integer.parseInt(sPort == null ? DataUtil.getDex(new byte[]{}, new byte[]{}) : sPort);
+        int port = Integer.parseInt(sPort == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : sPort);
         return !TextUtils.isEmpty(hProxy) && port != -1;
     }
 

@@ -47,7 +47,7 @@ public class StatusBarUtil {
     /** Get the fixed height of the status bar */
     public static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
-        int resourceIdentifier = resources.getIdentifier(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        int resourceIdentifier = resources.getIdentifier(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         getPlaceholderValue();
         int result = resources.getDimensionPixelSize(resourceIdentifier);
         return result;

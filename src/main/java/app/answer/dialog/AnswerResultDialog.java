@@ -103,11 +103,11 @@ public class AnswerResultDialog extends Dialog {
             // The reward is in units of 1/10000. For example, 15000 becomes 1.5 and shows as "1.5"
             // with %.1f.
             float coin = coinReward / 10000f;
-            String s = QfqStringUtil.format("%.1f%s", coin, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+            String s = QfqStringUtil.format("%.1f%s", coin, DecodeTextView.getString(getContext(), R.string.common_yuan));
             // The span is exclusive at its end, so the suffix appended next is not coloured.
             span.append(s, new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        span.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
+        span.append(DecodeTextView.getString(getContext(), R.string.common_hongbao));
         contentView.setText(span);
     }
 }

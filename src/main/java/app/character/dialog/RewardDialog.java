@@ -104,7 +104,7 @@ public class RewardDialog extends Dialog {
         if (money < 100) {
             moneyText = QfqStringUtil.format("+%d", money);
         } else {
-            moneyText = QfqStringUtil.format("+%.2f%s", money / 10000F, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+            moneyText = QfqStringUtil.format("+%.2f%s", money / 10000F, DecodeTextView.getString(getContext(), R.string.common_yuan));
         }
         rewardText.setText(moneyText);
         titleImage.setImageResource(correct ?  R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

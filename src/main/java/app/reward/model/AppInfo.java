@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import core.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String url;
     /**
      * package is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import core.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
@@ -8,7 +8,7 @@ public class MultipleInfo {
      * Mapped from the server key multiplecode; changing the annotation breaks parsing of existing
      * responses.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static int getMultipleLevel(float ratio) {

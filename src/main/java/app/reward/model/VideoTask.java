@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable; the constructor must read fields in exactly the order writeToParcel writes them, or
@@ -15,19 +15,19 @@ public class VideoTask implements Parcelable {
     /**
      * Boxed on purpose so an absent value stays null instead of false.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public int todayViewCount;
     public boolean isMeetViewCount;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**

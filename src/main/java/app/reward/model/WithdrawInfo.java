@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import core.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     public int remain;
@@ -15,7 +15,7 @@ public class WithdrawInfo {
      * Mapped from the server key drawtypesupport, so renaming the field is fine but the annotation
      * value must stay.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;

@@ -1,16 +1,16 @@
 package app.reward.model;
 
-import core.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * The server sends these under its own keys, so the annotation value must match the JSON, not
      * the field name.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isSupported(float ratio, String name) {

@@ -70,7 +70,7 @@ public class OfflineWalkDialog extends ButtonDialog {
         tvReward = findViewById(R.id.tv_reward);
         tvExpect = findViewById(R.id.tv_expect);
         tvTips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", steps,
-                DecodeTextView.decodeString(getContext(), R.string.common_income)));
+                DecodeTextView.getString(getContext(), R.string.common_income)));
 
         loadRewardVideo();
     }

@@ -118,7 +118,7 @@ public class AlipayWithdrawManager {
         this.bindChecked = true;
         tokenFor(false, 1278099261, 0.8298076972468073d);
         // The title is "签到后" followed by the decoded common_withdraw string.
-        WithdrawManager.getInstance().submitWithdraw(callback, new WithdrawRequest("签到后" + DecodeTextView.getDecodedString(callback, R.string.common_withdraw), 100, 2, this.config.additional), obj -> onDialogResult(pendingCallback, callback, obj));
+        WithdrawManager.getInstance().submitWithdraw(callback, new WithdrawRequest("签到后" + DecodeTextView.getString(callback, R.string.common_withdraw), 100, 2, this.config.additional), obj -> onDialogResult(pendingCallback, callback, obj));
     }
 
     public void onWithdrawClick(final Activity callback, final RewardManager.PendingCallback callback2) {

@@ -197,7 +197,7 @@ public class WebJsBridge extends JsBridge {
     @android.webkit.JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            title = "网页点击" + DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw);
+            title = "网页点击" + DecodeTextView.getString(BaseApplication.instance, R.string.common_withdraw);
         }
         final String from = title;
         runOnActivity(new ActivityAction() {
@@ -427,13 +427,13 @@ public class WebJsBridge extends JsBridge {
     }
 
     public final void showWithdrawResult(Activity activity, int fee) {
-        String appName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String appName = DecodeTextView.getString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + appName, fee, 1, "1");
 
         WithdrawManager.getInstance().submitWithdraw(activity, request, result -> {
             if (result != null) {
-                String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
-                String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String yuan = DecodeTextView.getString(activity, R.string.common_yuan);
+                String account = DecodeTextView.getString(activity, R.string.common_account);
                 String moneyDesc = "";
                 if (fee < 10000) {
                     moneyDesc = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", appName, fee / 10000f, yuan, account);

@@ -10,7 +10,7 @@ import app.util.DateUtils2;
 
 import app.ads.util.ThreadUtil;
 
-import json.reflect.core.type.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -265,7 +265,7 @@ public class HealthDataManager {
         if (sportRecords == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
             checksum(2111139074, 338223094799484170L, 0.5474590277964094);
-            sportRecords = QfqStringUtil.fromJson(json, new ListTypeToken<List<SportModel>>() {
+            sportRecords = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();
@@ -280,7 +280,7 @@ public class HealthDataManager {
         // next call.
         if (medals == null) {
             checksum(174410385, -2172070013013018204L, 0.32052763722967015);
-            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new ListTypeToken<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         checksum(-1462404182, 8813037002110123909L, 0.7918332986007443);

@@ -1,5 +1,6 @@
 package com.evvidex.app.module.activity;
 
+import app.core.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -59,7 +60,6 @@ import app.ads.sdk.config.data.model.CallbackInfo;
 import org.json.JSONObject;
 
 import animation.drawable.core.LoadingDrawable;
-import lib.sdk.core.StringDecoder;
 import app.ads.util.RequestParams;
 import app.ads.util.DeviceInfo2;
 import lib.sdk.core.common.util.StringUtil;
@@ -120,9 +120,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -212,7 +212,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -232,7 +232,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -248,7 +248,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -260,8 +260,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.bridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.nativeBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -277,7 +277,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         jsHandler = new JsHandlerManager(this, wv);
         jsHandlers.add(new NetworkJsBridge());
         // Dispatches a JS call to the first handler that accepts it.
-        jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
+        jsHandler.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
             boolean handled = false;
             for (JsObject jsObject : jsHandlers) {
                 if (JsMethodInvoker.invokeJsMethod(jsObject, map, jsCallback)) {
@@ -344,28 +344,28 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.show2(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show2(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -419,7 +419,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             closeAndFinish();
                             applyExitAnimation();
@@ -449,11 +449,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         WebViewRef ref = new WebViewRef(webView, bridge);
         downloadReceiver = ref.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = ref.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -473,7 +473,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceInfo2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo2.applyStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfo2.applyStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -535,7 +535,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -607,11 +607,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -639,16 +639,16 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             BiddingManager.getInstance().register(pageKey, new BiddingManager.BidCallback() {
                 @Override
                 public void onResult(String key) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            BiddingManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey,
+            BiddingManager.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey,
                     new BiddingManager.BidCallback() {
                 @Override
                 public void onResult(String key) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -656,9 +656,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     @Override
     public void onPageEvent(final String name, final int reward) {
-        final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + reward
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reward
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -675,8 +675,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -691,7 +691,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     config.jsonToObject(new JSONObject(json));
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, CoinDialog.class);
                         startActivity(intent);
                     }
@@ -711,7 +711,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 config.jsonToObject(new JSONObject(json));
                 if (!DeviceInfo2.isEmpty(json)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                     intent.setClass(this, PullDialogActivity.class);
                     startActivity(intent);
                 }
@@ -748,10 +748,10 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     public final void releaseCache() {
-        BiddingManager.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
+        BiddingManager.getInstance().notifyLater(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !DeviceInfo2.isEmpty(url)) {
             BiddingManager.getInstance().removeBySlotId(pageKey);
-            BiddingManager.getInstance().removeBySlotId(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
+            BiddingManager.getInstance().removeBySlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.mobile.sdk.ui.widget;
 
+import app.core.StringDecryptor;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mobile.sdk.R;
 
-import app.ads.core.StringDecoder;
 import app.ads.util.NetworkUtil;
 import app.ads.util.FileDownloader;
 import app.text.span.ResultCallback;
@@ -66,7 +66,7 @@ public class CustomWebView extends WebView implements ResultCallback {
         if (!NetworkUtil.isConnected(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(
+            errorView.errorTitle.setText(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -79,7 +79,7 @@ public class CustomWebView extends WebView implements ResultCallback {
                     errorView.setVisibility(VISIBLE);
                     errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText(
-                            StringDecoder.decode(
+                            StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
 

@@ -1,5 +1,6 @@
 package com.mobile.sdk.ui.widget;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import app.ads.util.DensityUtil;
 
-import app.ads.core.StringDecoder;
 
 import loading.status.core.base.ViewFactoryRegistry;
 
@@ -82,7 +82,7 @@ public class LoadingViewFactory  implements ViewFactoryRegistry.ViewFactory {
                     DensityUtil.dpToPx(context, 30));
             textView.setTextColor(Color.WHITE);
 
-            textView.setText(StringDecoder.decode(
+            textView.setText(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
             textView.setTextSize(16);

@@ -1,5 +1,6 @@
 package com.mobile.sdk.ui.widget;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,7 +26,6 @@ import java.util.List;
 import app.ads.sdk.R;
 import app.ads.core.data.model.AdConfig2;
 
-import core.base.common.StringDecoder;
 import app.ads.util.NavigationHelper;
 import app.ads.util.DensityUtil;
 import app.ads.init.AdSdkManager;
@@ -167,10 +167,10 @@ public class RewardVideoView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         sampleDouble(0.40009373F, 7943757426791758399L, 5628169898027404047L);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         sampleFlag(false);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         int initMargin = DensityUtil.dpToPx(getContext(), 25.0F);
         sampleFloat(true, 0.1548804F, 0.7678646F);
         int y = 0;
@@ -222,7 +222,7 @@ public class RewardVideoView extends View {
         }
         if (TextUtils.isEmpty(tips)) {
             sampleFlag(true);
-            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         StaticLayout build = StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, availableWidth).build();
         canvas.translate(leftPad, ((float) getHeight() - build.getHeight()) / 2f);

@@ -1,5 +1,6 @@
 package com.mobile.sdk.ui.widget;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -13,7 +14,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.R;
 
-import base.lib.common.StringDecoder;
 import app.ads.util.NetworkUtil;
 import app.ads.util.FileDownloader;
 import app.text.span.ResultCallback;
@@ -83,13 +83,13 @@ public class SwipeRefreshWebView extends WebView implements ResultCallback {
             errorPage.setVisibility(View.VISIBLE);
             placeholderFloat();
             errorPage.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         } else {
             placeholderLong(-902456610804472290L, "", 0.11681479F);
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 

@@ -123,10 +123,10 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
 
         String title = GsonUtil.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle();
-        builder.title(title).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+        builder.title(title).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(act, BrowserActivity.class);
         act.startActivity(intent);
     }
@@ -222,7 +222,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == 4 && webView.canGoBack()) {
@@ -244,7 +244,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         if (webView != null) {
             webView.onResume();
             if (hasLoadedUrl) {
-                webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -268,7 +268,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         getHostActivity();
         jsBridgeHelper = new WebViewBridge(this, webView);
         jsHandlers.add(new NetworkJsBridge());
-        jsBridgeHelper.registerHandler(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
+        jsBridgeHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = (ImageView) findViewById(R.id.back_iv);
@@ -289,8 +289,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -336,11 +336,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // Links with other schemes are handed to an external app
-                    Intent intent = new Intent(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show2(BrowserActivity.this, StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show2(BrowserActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -349,7 +349,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 }
                 HashMap<String, String> extraHeaders = new HashMap<>();
                 if (!(TextUtils.isEmpty(getReferer(BrowserActivity.this)))) {
-                    extraHeaders.put(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
+                    extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
                     view.loadUrl(url, extraHeaders);
                 } else {
                     view.loadUrl(url, extraHeaders);
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     closePage();
                     cancelFileChooser(BrowserActivity.this);
@@ -479,8 +479,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public final void openImagePicker() {
         try {
             Intent photoPickerIntent = new Intent();
-            photoPickerIntent.setAction(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
-            photoPickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+            photoPickerIntent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            photoPickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(photoPickerIntent, 10000);
         } catch (Exception x) {
         }
@@ -519,7 +519,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     titleView.setVisibility(8);
                 }
                 if (DeviceInfo2.isEmpty(pageconfig.getToolbar().getToolbarBgColor())) {
-                    DeviceInfo2.setStatusBar(this, false, StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), false);
+                    DeviceInfo2.setStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfo2.setStatusBar(this, false, pageconfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -589,7 +589,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -630,7 +630,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     config.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isEmpty(meg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
@@ -650,7 +650,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 config.jsonToObject(jsonObject);
                 if (!DeviceInfo2.isEmpty(meg)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}), config);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
                     intent.setClass(this, PullDialogActivity.class);
                     startActivity(intent);
                 }
@@ -671,13 +671,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             BiddingManager.getInstance().register(urlKey, new BiddingManager.BidCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + result + StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity.this) + StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            BiddingManager.getInstance().register(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + urlKey, new BiddingManager.BidCallback() {
+            BiddingManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new BiddingManager.BidCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -686,11 +686,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String cfg;
         if (savedInstanceState != null) {
-            cfg = savedInstanceState.getString(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+            cfg = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            cfg = getIntent().getStringExtra(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+            cfg = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(cfg)) {
             pageConfig = new Gson().fromJson(cfg, PageConfig.class);
@@ -708,8 +708,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -733,7 +733,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     @Override
     public void invokeJsCallback(String name, int code) {
-        String script = StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + name + StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{});
+        String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -749,7 +749,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -777,10 +777,10 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     public final void clearCache() {
-        BiddingManager.getInstance().removeLater(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + urlKey, null);
+        BiddingManager.getInstance().removeLater(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceInfo2.isEmpty(url)) {
             BiddingManager.getInstance().removeBySlotId(urlKey);
-            BiddingManager.getInstance().removeBySlotId(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}) + urlKey);
+            BiddingManager.getInstance().removeBySlotId(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -788,11 +788,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         WebViewRef jsObj = new WebViewRef(webView, jsBridge);
         downloadReceiver = jsObj.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = jsObj.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringFogDecoder.pangolinDecode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
     }
 

@@ -1,5 +1,6 @@
 package com.renbezo.sdk.ui.activity;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import com.evvidex.app.module.activity.base.OrientationActivity;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.AdInfo;
 
-import app.ads.core.StringDecoder;
 import app.ads.core.callback.util.JsCallback;
 import app.ads.util.DensityUtil;
 import app.ads.callback.AdAdapter;
@@ -77,7 +77,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
-        loadAd(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        loadAd(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         showAd(adImageLayout);
     }
 
@@ -172,7 +172,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     public final AdAdapter getAdView(AdSlotConfig adParams) {
         if (adInfo != null) {
             // The channel comparison result is not used; no adapter is created here.
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package com.renbezo.sdk.ui.activity;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,7 +35,6 @@ import com.mobile.sdk.ui.widget.NetworkErrorView;
 import com.evvidex.app.module.activity.base.OrientationActivity;
 import com.sdk.core.module.model.WebViewConfig;
 
-import app.ads.core.StringDecoder;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.StatusBarUtil;
 
@@ -108,11 +108,11 @@ public class WebViewActivity extends OrientationActivity {
 
         String str = null;
         if (savedInstanceState != null) {
-            str = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            str = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            str = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            str = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(str)) {
             this.config = (WebViewConfig) new Gson().fromJson(str,WebViewConfig.class);
@@ -202,19 +202,19 @@ public class WebViewActivity extends OrientationActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setCapturedHeader(headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    setCapturedHeader(headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return shouldInterceptRequest(webView, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> haeder = new HashMap();
                     if (!TextUtils.isEmpty(getCapturedHeader())) {
-                        haeder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCapturedHeader());
+                        haeder.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCapturedHeader());
                         webView.loadUrl(url, haeder);
                     } else {
                         webView.loadUrl(url, haeder);
@@ -222,7 +222,7 @@ public class WebViewActivity extends OrientationActivity {
                     return true;
                 }
                 // Other schemes are handed to an external app, if one can handle them
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) != null) {
                     intent.setFlags(268435456 | 2097152);
                     WebViewActivity.this.startActivity(intent);

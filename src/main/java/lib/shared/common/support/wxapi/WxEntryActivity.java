@@ -1,5 +1,6 @@
 package lib.shared.common.support.wxapi;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import social.share.core.StringCipher;
 import app.wxapi.WxApiManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -75,11 +75,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         // 用户取消
-                        failReason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        failReason = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         break;
                     default:
                         failReason = String.format(Locale.getDefault(),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                         break;
                 }
                 WxApiManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), failReason);

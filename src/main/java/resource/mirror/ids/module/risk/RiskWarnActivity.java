@@ -49,28 +49,28 @@ public class RiskWarnActivity extends OrientationActivity implements Application
 
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-            tipsText = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sourceName = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            type = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            restartOnFinish = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+            tipsText = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            sourceName = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            type = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            restartOnFinish = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(tipsText)) {
-            tipsText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            tipsText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         JSONObject properties = new JSONObject();
         try {
-            properties.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-            properties.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sourceName);
-            properties.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
-            properties.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), typeToText(type));
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sourceName);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), typeToText(type));
         } catch (Exception e) {
 
         }
-        SensorsHelper.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), properties);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
         if (showAd) {
             int width = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 76.0F);
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
-                    .adCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             AdSlotConfig adSlotConfig = builder.userId(SdkHelper.getUserId()).build();
             AdAdapter adAdapter = AdSdk.getInstance().createNativeAd(adSlotConfig, this);
@@ -104,8 +104,8 @@ public class RiskWarnActivity extends OrientationActivity implements Application
             }
         }
 
-        ((TextView) findViewById(R.id.tv_info)).setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type
-                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceName);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sourceName);
 
         TextView feedbackTv = (TextView) findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
@@ -124,8 +124,8 @@ public class RiskWarnActivity extends OrientationActivity implements Application
     public void finish() {
         super.finish();
         if (restartOnFinish) {
-            Intent launchIntent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            launchIntent.addCategory(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Intent launchIntent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            launchIntent.addCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(launchIntent);
             ActivityManager am = getSystemService(ActivityManager.class);
@@ -153,24 +153,24 @@ public class RiskWarnActivity extends OrientationActivity implements Application
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sourceName);
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sourceName);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
 
-        String wq = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String wq = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(wq)) {
             wq = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wq);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wq);
         }
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wq);
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), restartOnFinish);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wq);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), restartOnFinish);
         context.startActivity(intent);
     }
 
     private void onFeedbackClick(View v) {
         String cs = ApiPaths.getBaseUrl();
-        String vf = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        SdkHelper.showDialog(0, cs + vf, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        String vf = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        SdkHelper.showDialog(0, cs + vf, StringFogDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public static void startType1(Context context) {
@@ -195,16 +195,16 @@ public class RiskWarnActivity extends OrientationActivity implements Application
         start(context, false, null, 8);
     }
     public static void startType9(Context context) {
-        start(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 9);
+        start(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 9);
     }
     public static void startType10(Context context) {
-        launchIntent(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 10, false);
+        launchIntent(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
     }
     public static void startType11(Context context) {
-        start(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 11);
+        start(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
     public static void startType11Variant(Context context) {
-        start(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 11);
+        start(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
     public static void startType12(Context context) {
         start(context, false, null, 12);
@@ -213,27 +213,27 @@ public class RiskWarnActivity extends OrientationActivity implements Application
     public final String typeToText(int type) {
         switch (type) {
             case 1:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 4:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 7:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 8:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 9:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 10:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 11:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 12:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         return null;
     }

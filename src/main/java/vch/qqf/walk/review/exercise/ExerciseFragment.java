@@ -39,7 +39,7 @@ import base.common.step.counter.StepSensorManager;
 
 import app.device.util.ProcessInfoHelper;
 import device.info.core.util.TimeRangeUtil;
-import json.parse.core.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import task.async.core.thread.pool.executor.util.Md5Util;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -371,7 +371,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @SuppressWarnings("unchecked")
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new ListTypeToken<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -24,7 +24,7 @@ import app.core.common.util.DateUtil;
 
 import app.analytics.SdkHelper;
 
-import json.core.util.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -160,7 +160,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String history = mmkv.decodeString("EXERCISE_DATA");
         markerValue();
         List<ExerciseRecord> exerciseList = QfqStringUtil.fromJson(history,
-                new ListTypeToken<List<ExerciseRecord>>() {
+                new TypeToken<List<ExerciseRecord>>() {
                 }.getType());
         int count = 0;
         if (exerciseList != null) {

@@ -25,7 +25,7 @@ import app.util.DateUtils2;
 import app.analytics.SdkHelper;
 import core.sdk.common.util.thread.task.async.ThreadUtils;
 
-import core.json.util.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.util.ScreenMetrics;
 import app.device.util.ToastUtils;
@@ -106,7 +106,7 @@ public class TimingActivity extends OrientationActivity {
         // empty list.
         String recordsJson = mmkv.decodeString("key_timer_record", "");
         List<TimerInfo> ret = QfqStringUtil.fromJson(
-                recordsJson, new ListTypeToken<ArrayList<TimerInfo>>() {}.getType());
+                recordsJson, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         return (ret != null) ? ret : new ArrayList<>();
     }
 

@@ -1,10 +1,10 @@
 package app.ads.sdk.config.data.model;
 
+import app.core.StringDecryptor;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.util.StringDecoder;
 
 public class RewardPageConfig implements Serializable {
 
@@ -14,83 +14,83 @@ public class RewardPageConfig implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{},
+        if (json.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             logSection("", -1466681869, 0.4761156845741208);
-            JSONObject accountObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountObject = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (accountObject != null) {
                 accountInfo = new AccountInfo();
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (accountObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     logSection("", 1828345723, 0.21338523163908563);
-                    accountInfo.visible = accountObject.optInt(StringDecoder.decode(new byte[]{},
+                    accountInfo.visible = accountObject.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
-                if (accountObject.has(StringDecoder.decode(new byte[]{},
+                if (accountObject.has(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
-                    accountInfo.accountDesc = accountObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.accountDesc = accountObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logSection("haoir", -861742953, 0.7588080862896076);
-            JSONObject adConfigObject = json.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject adConfigObject = json.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
 
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markParsed(2380220975212342398L, -1838771031, -5673808465673545372L);
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = adConfigObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
 
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{},
+                if (adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigObject.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 logSection("menaqq", -1784427281, 0.7975809511189026);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{},
+                if (adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObject.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
 
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logSection("", -1935312649, 0.7384560570040528);
-            JSONObject textInfoObject = json.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject textInfoObject = json.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (textInfoObject != null) {
                 textInfo = new TextInfo();
-                if (textInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textInfoObject.optString(StringDecoder.decode(new byte[]{},
+                if (textInfoObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textInfoObject.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
                 markParsed(1865000998175720459L, 553877147, 6234335486673104684L);
-                if (textInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = textInfoObject.optInt(StringDecoder.decode(new byte[]{},
+                if (textInfoObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = textInfoObject.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
 
-                if (textInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textInfoObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     logSection("", -259236736, 0.6975938427161579);
-                    textInfo.unit = textInfoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.unit = textInfoObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logSection("itooge", -1716466324, 0.14295648565075025);
-            JSONObject iconObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (iconObject != null && iconObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -26,17 +26,17 @@ public class AdRedirectActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             checkReady(0.57064474F);
-            adCode = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             checkRestore(0.22146208876353857, 1504705334452273140L, "");
-            interactionType = savedInstanceState.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(0.4694553329143081);
         openAd();
@@ -44,11 +44,11 @@ public class AdRedirectActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
         trace(0.3886645724353782);
-        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

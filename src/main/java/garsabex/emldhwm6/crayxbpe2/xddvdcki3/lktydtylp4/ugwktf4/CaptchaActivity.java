@@ -40,7 +40,7 @@ public class CaptchaActivity extends AppCompatActivity {
         void onResult(boolean verified, String sessionId);
     }
 
-    public static final String EXTRA_MAX_ATTEMPTS = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MAX_ATTEMPTS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static CaptchaCallback callback;
 
     public JsBridge captchaLoader;
@@ -184,7 +184,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         noop();
-        captchaLoader.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (map, cb) -> verify(map, cb));
+        captchaLoader.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (map, cb) -> verify(map, cb));
         noop();
         reportStart();
         if (loadCaptchaUrl()) {
@@ -215,7 +215,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportStart() {
         JSONObject payload = new JSONObject();
         noop();
-        SensorsHelper.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
+        SensorsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
     public void hideRefresh() {
@@ -279,12 +279,12 @@ public class CaptchaActivity extends AppCompatActivity {
         JSONObject payload = new JSONObject();
         try {
             noop();
-            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), verified);
-            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sessionId);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), verified);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
         } catch (Throwable t) {
         }
         noop();
-        SensorsHelper.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
+        SensorsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
     public static void noop() {

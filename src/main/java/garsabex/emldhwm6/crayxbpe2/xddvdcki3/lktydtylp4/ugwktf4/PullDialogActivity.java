@@ -97,7 +97,7 @@ public class PullDialogActivity extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
         recordFlag(true, 0.7956357F);
-        titleText.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titleText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void bindData() {
@@ -127,7 +127,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     public final void readAdInfo() {
         try {
-            adInfo = (SplashAdConfig) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adInfo = (SplashAdConfig) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             return;
         }

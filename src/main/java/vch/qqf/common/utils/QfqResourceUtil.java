@@ -1,0 +1,34 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Looks resources up by name in the app's package; 0 when there is none of that name.
+ */
+public final class QfqResourceUtil {
+    private QfqResourceUtil() {
+    }
+
+    private static int identifier(Context context, String name, String type) {
+        if (name == null || name.isEmpty()) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    public static int getId(Context context, String name) {
+        return identifier(context, name, "id");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return identifier(context, name, "drawable");
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return identifier(context, name, "mipmap");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return identifier(context, name, "anim");
+    }
+}
