@@ -7,7 +7,7 @@
 # 3. Writes the test_config.properties through which Robolectric finds the manifest and resources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=walk.walk.early.godhorse
 # Packages whose R the first commit imports. Its own mirror packages (vch.qqf.common_library,
@@ -59,6 +59,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_custom_package=$APP_PACKAGE
 EOF
