@@ -18,7 +18,7 @@ import app.core.StringDecryptor;
 import app.device.util.FeatureFlags;
 import app.analytics.SdkHelper;
 import app.analytics.SensorsHolder;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -299,7 +299,7 @@ public class ModuleManager {
     }
 
     public void restoreConfigsAsync(Context context, List<ModuleItem> configList) {
-        ThreadUtil.runInBackground(() -> {
+        BackgroundRunner.runInBackground(() -> {
             restoreConfigs(configList, context);
         });
     }

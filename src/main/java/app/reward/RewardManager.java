@@ -28,7 +28,7 @@ import app.device.util.ToastUtils;
 import app.download.provider.HttpRequest;
 import app.event.EventSender;
 import app.reward.model.AccountInfo;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 import app.splash2.SplashConfigLoader;
 import app.util.AppConfig;
 import app.util.SdkStarter;
@@ -428,7 +428,7 @@ public class RewardManager {
      * @param context 应用程序的上下文
      */
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtil.runInBackground(() -> SplashConfigLoader.fetch(config -> {
+        BackgroundRunner.runInBackground(() -> SplashConfigLoader.fetch(config -> {
             String adCode = AppSdkManager.getInstance().getAppInfo().getChannelName();
             // There are seven slots, one per day. Each text has a %s that receives the app name.
             String[] remindMsgs = new String[7];

@@ -41,6 +41,13 @@ public class BackgroundRunner {
         stubVoid(0.61333376f, "eodkxlhj");
     }
 
+    /**
+     * 延迟在主线程执行任务
+     */
+    public static void runDelayed(long delayMillis, Runnable task) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
+
     public static void stubVoid(float a, String b) {
     }
 }

@@ -9,7 +9,7 @@ import app.ads.callback.BaseAd.AdHelper;
 import app.ads.callback.RewardAdLoader;
 import app.ads.callback.SplashAdListener;
 import app.ads.util.AdRouter;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 import net.adsdk.mediation.api.context.AppContext;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
@@ -56,7 +56,7 @@ public class RewardedVideoAd extends FullScreenVideoAdapter implements RewardAdL
             }
             @Override
             public void onAdShow(String evt) {
-                ThreadUtil.runDelayed(3000L, AdRouter::dispatch);
+                BackgroundRunner.runDelayed(3000L, AdRouter::dispatch);
 
                 Map<String, Object> params = AdHelper.getAdInfo(AppContext.getInstance().getActivity(), adInfo.getPlatform());
                 adInfo.collectInfo(params);

@@ -31,7 +31,7 @@ import app.reward.model.UserInfo;
 
 import app.ads.callback.AdSdk;
 import app.ads.util.DeviceInfo2;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 import app.ads.init.AdSdkManager;
 import app.net.device.ResultCallback;
 import app.net.interceptor.ParamSigningInterceptor;
@@ -238,7 +238,7 @@ public class HttpRequest {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtil.runOnMainThread(() -> {
+                BackgroundRunner.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -251,7 +251,7 @@ public class HttpRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String bodyStr = body != null ? body.string() : null;
-                        ThreadUtil.runOnMainThread(() -> {
+                        BackgroundRunner.runOnMainThread(() -> {
                             callback.onSuccess(bodyStr);
                         });
                     } else {
@@ -263,7 +263,7 @@ public class HttpRequest {
                             errorBody = body != null ? body.string() : null;
                         }
                         final String finalErrorBody = errorBody;
-                        ThreadUtil.runOnMainThread(() -> {
+                        BackgroundRunner.runOnMainThread(() -> {
                             callback.onError(response.code(), responseMessage, finalErrorBody);
                         });
                     }

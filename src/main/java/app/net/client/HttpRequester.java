@@ -29,7 +29,7 @@ import app.net.device.ResultCallback;
 import app.net.interceptor.EncodingInterceptor;
 import app.net.interceptor.ParamSigningInterceptor;
 import app.ads.util.DeviceInfo2;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 
 public class HttpRequester implements JsonRequester {
 
@@ -116,7 +116,7 @@ public class HttpRequester implements JsonRequester {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtil.runOnMainThread(() -> {
+                BackgroundRunner.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -129,7 +129,7 @@ public class HttpRequester implements JsonRequester {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String result = body != null ? body.string() : null;
-                        ThreadUtil.runOnMainThread(() -> callback.onSuccess(result));
+                        BackgroundRunner.runOnMainThread(() -> callback.onSuccess(result));
                     } else {
                         int httpCode = response.code();
                         String message = response.message();
@@ -140,7 +140,7 @@ public class HttpRequester implements JsonRequester {
                             errorBody = errRsp != null ? errRsp.string() : null;
                         }
                         String errorText = errorBody;
-                        ThreadUtil.runOnMainThread(() -> callback.onError(httpCode, message, errorText));
+                        BackgroundRunner.runOnMainThread(() -> callback.onError(httpCode, message, errorText));
                     }
                 }
             }

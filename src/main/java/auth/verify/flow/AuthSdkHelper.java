@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import data.model.auth.token.bean.AuthTokenInfo;
 
 import app.ads.init.AdSdkManager;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 import app.net.device.UrlFilter;
 
 /**
@@ -82,7 +82,7 @@ public class AuthSdkHelper {
                                  final String schemaId,
                                  final AuthResultListener listener,
                                  final AlicomFusionAuthUICallBack uiCallback) {
-        ThreadUtil.runInBackground(() -> {
+        BackgroundRunner.runInBackground(() -> {
             AuthTokenInfo token = fetchStoredToken();
 
             if (token == null) {

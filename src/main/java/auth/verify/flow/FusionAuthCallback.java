@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.ads.core.StringFogDecoder;
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 import app.net.device.ResultCallback;
 import app.net.device.UrlFilter;
 
@@ -138,7 +138,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtil.runDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallback));
+        BackgroundRunner.runDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallback));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import app.event.EventSender;
 import app.util.DateUtils2;
 
-import app.ads.util.ThreadUtil;
+import app.ads.baidu.BackgroundRunner;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -207,7 +207,7 @@ public class HealthDataManager {
     public void recordSport(SportModel sportModel) {
         // Records are saved off the calling thread; saveSportRecord is synchronized, so concurrent
         // records are applied one at a time.
-        ThreadUtil.runInBackground(() -> recordSportAsync(sportModel));
+        BackgroundRunner.runInBackground(() -> recordSportAsync(sportModel));
     }
 
     public boolean isV2Enabled() {
@@ -230,7 +230,7 @@ public class HealthDataManager {
     }
 
     public void ensureMedalsAsync() {
-        ThreadUtil.runInBackground(() -> ensureDefaultMedals());
+        BackgroundRunner.runInBackground(() -> ensureDefaultMedals());
         checksum(-120420122, -4641569499153084321L, 0.15791086597756898);
     }
 
@@ -241,7 +241,7 @@ public class HealthDataManager {
             checksum(475016215, 7103158815961641616L, 0.4806122415074392);
             return;
         }
-        ThreadUtil.runInBackground(() -> refreshMedalProgress(stepCount));
+        BackgroundRunner.runInBackground(() -> refreshMedalProgress(stepCount));
     }
 
     /**
