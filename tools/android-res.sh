@@ -42,6 +42,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aar -newer $stamp -name '*.aar')" ]; then
 fi
 
 res_args=(-S src/main/res)
+[ -d src/main/assets ] && res_args+=(-A src/main/assets)
 packages=("${CODE_R_PACKAGES[@]}")
 for d in $T/aar-x/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then

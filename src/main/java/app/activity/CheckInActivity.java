@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.component.base.R;
 import app.dialog.RewardDialogActivity;
-import app.component.base.ad.AdLauncher;
+import app.base.ad.AdManager;
 import app.reward.model.RewardConfig;
 import app.download.provider.HttpRequest;
 
@@ -209,7 +209,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLauncher.loadBanner(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdManager.loadBanner(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility((checkinInfo.getCheckinCloseAble() == 1) ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClicked(v));
@@ -358,7 +358,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 设置动画
         LottieAnimationView lottieView = dayLottieViews[dayIndex];
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᮇ();
+        lottieView.playAnimation();
         lottieView.setRepeatCount(-1);
     }
 
@@ -633,7 +633,7 @@ public class CheckInActivity extends AppCompatActivity {
         uiDisplay.setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         uiDisplay.setEnableSkip(false);
 
-        AdLauncher.showVideoAd(activity, uiDisplay, new VideoShowListener(){
+        AdManager.showRewardVideo(activity, uiDisplay, new VideoShowListener(){
 
             @Override
             public void onResponse(boolean success, String errorMsg) {
@@ -713,7 +713,7 @@ public class CheckInActivity extends AppCompatActivity {
         uiDisplay.setSlotId(source);
         uiDisplay.setEnableSkip(false);
 
-        AdLauncher.showVideoAd(activity, uiDisplay, new VideoShowListener() {
+        AdManager.showRewardVideo(activity, uiDisplay, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (success) {
@@ -910,7 +910,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    public static void openCheckinPage(Activity activity) {
+    public static void showRewardVideo(Activity activity) {
         Navigator.openPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.base.R;
-import app.base.ads.AdManager;
+import app.base.ad.AdManager;
 import app.reward.model.RewardConfig;
 import app.download.provider.HttpRequest;
 
@@ -131,7 +131,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdConfigBuilder config = new AdConfigBuilder();
         config.setSlotId(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         config.setEnableSkip(false);
-        AdManager.showVideoAd(this, config, new VideoShowListener() {
+        AdManager.showRewardVideo(this, config, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -199,7 +199,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     event.setActive(true);
                     formatTrace(8049101248393076079L, -968979195, 8126532091408006125L);
                     event.setSecure(true);
-                    AdManager.sendEvent(CheckInPacketActivity.this, "", event, null);
+                    AdManager.showDialogWithEvent(CheckInPacketActivity.this, "", event, null);
                 } else {
                     ToastUtils.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }

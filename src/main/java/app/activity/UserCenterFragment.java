@@ -27,8 +27,8 @@ import org.json.JSONObject;
 import app.main.base.R;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
-import app.main.base.ad.AdDisplayHelper;
-import app.main.base.model.TaskInfo;
+import app.base.ad.AdManager;
+import app.reward.model.ActionItem;
 import app.download.provider.HttpRequest;
 import app.ui.infoholder.InfoViewHolder;
 
@@ -43,7 +43,7 @@ import app.web.callback.ActivityCallbackHolder;
 import app.checkin.UserRecord;
 import app.checkin.PlatformHelper;
 import app.checkin.UserViewModel;
-import app.ads.callback.InterstitialAdListener;
+import app.ads.callback.InterstitialAdLoader;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -257,7 +257,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                // Taps more than 800 ms apart reset the count; the seventh quick tap opens the debug info
                if (System.currentTimeMillis() - UserCenterFragment.this.lastClickTime > 800L) {
                   UserCenterFragment.this.clickCount = 1L;
-                  ActivityCallbackHolder.getCallback().handle(UserCenterFragment.this.getActivity(), true);
+                  ActivityCallbackHolder.getCallback().perform(UserCenterFragment.this.getActivity(), true);
                } else {
                   ++UserCenterFragment.this.clickCount;
                   if (UserCenterFragment.this.clickCount == 7L) {
@@ -278,7 +278,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                LaunchHelper.openDeviceInfo(UserCenterFragment.this.getActivity());
                break;
             case 10:
-               LaunchHelper.openServicePage(UserCenterFragment.this.getActivity());
+               LaunchHelper.openSettingsPage(UserCenterFragment.this.getActivity());
                break;
             default:
                UserCenterFragment.this.onOtherMenuClick(item.code);
@@ -327,13 +327,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                } else {
                   JSONObject jsonObj = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                   if (jsonObj != null && jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                     List<TaskInfo> taskList = (List)QfqStringUtil.fromJson(jsonObj.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), (new TypeToken<ArrayList<TaskInfo>>() {
+                     List<ActionItem> taskList = (List)QfqStringUtil.fromJson(jsonObj.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), (new TypeToken<ArrayList<ActionItem>>() {
                      }).getType());
                      if (taskList != null && !taskList.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout)UserCenterFragment.this.findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         // At most two tasks are shown; installed-app tasks are skipped
-                        for (TaskInfo item : taskList) {
+                        for (ActionItem item : taskList) {
                            if (taskPnl.getChildCount() >= 2) {
                               return;
                            }
@@ -356,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                   }
                }
             }
-            private void handleTaskClick(TaskInfo item, int action, View v) {
+            private void handleTaskClick(ActionItem item, int action, View v) {
                if (item.actionSetting == null) {
                   return;
                }
@@ -412,13 +412,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (this.advertAllowed) {
                FrameLayout advertLayout = (FrameLayout)this.findViewById(R.id.advertIv);
                advertLayout.setVisibility(View.VISIBLE);
-               AdDisplayHelper.showBanner(this.getActivity(), advertLayout, this.advertPosition, null);
+               AdManager.loadBanner(this.getActivity(), advertLayout, this.advertPosition, null);
                this.pauseAdvert();
             }
 
             if (this.isVisible && this.advertPending) {
                this.advertPending = false;
-               AdDisplayHelper.showInterstitial(this.getActivity(), 2, this.advertId, true, new InterstitialAdListener() {
+               AdManager.showInterstitialInternal(this.getActivity(), 2, this.advertId, true, new InterstitialAdLoader.InterstitialAdListener() {
                   @Override
                   public void onAdShow() {
                   }

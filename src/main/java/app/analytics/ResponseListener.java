@@ -1,7 +1,7 @@
 package app.analytics;
 
-import com.client.data.model.response.content.ResponseData;
+import app.update.model.UpdateInfo;
 
 public interface ResponseListener {
-    void onData(ResponseData vm);
+    void onData(UpdateInfo vm);
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import vendor.ads.sdk.core.model.RewardTemplate;
+import shared.data.remote.bean.config.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -10,6 +10,6 @@ public interface RewardApi {
     void sendPost(String route, String accessToken, JSONObject path, ResultCallback currVersion);
     void setCoin2(int adSlotId);
     void sendGet(String route, String jsonObject, JSONObject bytes, ResultCallback lineId);
-    RewardTemplate getTemplate2();
+    NavigationConfig getTemplate2();
     void setBonusCash2(double adTagIds);
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import vendor.ads.sdk.core.model.RewardTemplate;
+import shared.data.remote.bean.config.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public class RewardServiceImpl implements RewardApi {
     }
 
     @Override
-    public RewardTemplate getTemplate2() {
+    public NavigationConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             getBlank();
             return AdSdkManager.getInstance().getAdConfig().getTemplate();

@@ -53,9 +53,9 @@ import app.core.StringDecryptor;
 import app.ads2.AdConfigBuilder;
 import app.ads2.AdVideoShowListener;
 import app.ads2.TelemetryEvent;
-import common.lib.base.callback.ResultCallback;
+import app.user.ResultCallback;
 import app.splash2.SplashConfigLoader;
-import common.lib.base.helper.ActivityHelper;
+import app.cache.callback.AdLoadCallback;
 import app.params.RequestParams;
 import app.checkin.PlatformHelper;
 import app.checkin.UserViewModel;
@@ -72,7 +72,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public abstract class MainTabActivity extends FragmentActivity implements ActivityHelper {
+public abstract class MainTabActivity extends FragmentActivity implements AdLoadCallback {
     public static final String TAG = MainTabActivity.class.getSimpleName();
     public WeakReference<MainTabActivity> activityRef;
     public boolean isLoaded;
@@ -268,7 +268,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
      * 注册页面回调
      */
     public void registerPagerCallbacks() {
-        pagerView.attachActivity(this);
+        pagerView.loadModules(this);
     }
 
     /**
@@ -462,7 +462,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!firstResume) {
             if (contentGroup != null &&
-                contentGroup.getVisibility() !=  View.VISIBLE && !SplashActivity.isShowing
+                contentGroup.getVisibility() !=  View.VISIBLE && !SplashActivity.isActive
             ) {
                 checkPermissions();}
         }
@@ -493,7 +493,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
 
     // SDK事件处理
     @Override
-    public void onSdkEvent(final String key, String type, String subtype) {
+    public void notifyError(final String key, String type, String subtype) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         hasPendingLoad = true;
         // 如果需要，上报统计信息
@@ -508,7 +508,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Activi
      * @param position 下标
      */
     @Override
-    public void onPageSelected(int position) {
+    public void setStatusCode(int position) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!hasPendingLoad) { showContent(); }
         hasPendingLoad = false;

@@ -107,6 +107,14 @@ public abstract class CachedRequest extends CacheStore {
                 });
     }
 
+    public void fetchConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void observe(ResponseCallback callback) {
+        request(callback);
+    }
+
     synchronized public JSONObject getCachedResponse() {
         return loadFromCache(getCacheKey());
     }

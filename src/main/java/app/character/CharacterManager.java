@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.ui.navigation.tab.model.TabConfig;
+import shared.data.remote.bean.config.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -127,7 +127,7 @@ public class CharacterManager {
      * Reads page_template_debug.json or page_template_release.json from assets. Lines are joined
      * without separators, and any exception (missing asset, bad JSON) yields null.
      */
-    public final TabConfig.BottomNavigationList loadTabConfig(Context context, boolean isDebug) {
+    public final NavigationConfig.BottomNavigationList loadTabConfig(Context context, boolean isDebug) {
         StringBuilder sb = new StringBuilder();
         String filename = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
         try (InputStream is = context.getResources().getAssets().open(filename);
@@ -141,7 +141,7 @@ public class CharacterManager {
                     sb.append(line);
                 }
             }
-            return QfqStringUtil.fromJson(sb.toString(), TabConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(sb.toString(), NavigationConfig.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -193,7 +193,7 @@ public class CharacterManager {
         boolean isDebug = AppSdkManager.getInstance().getAppInfo().isDebug();
         // The proxy prefix applies only to debug builds; release URLs are left as configured.
         proxy = isDebug ? proxy : "";
-        TabConfig.BottomNavigationList bnl = loadTabConfig(context, isDebug);
+        NavigationConfig.BottomNavigationList bnl = loadTabConfig(context, isDebug);
         if (bnl == null) {
             return;
         }

@@ -23,7 +23,7 @@ public class PlatformHelper {
 
     public static String getChannelName() {
         if (AppSdkManager.getInstance().getAppInfo().isTestMode()) {
-            return isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return appendSuffix(isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
             return ApiPaths.getChannelName();
         }
@@ -31,7 +31,7 @@ public class PlatformHelper {
 
     public static String getRegionName() {
         if (AppSdkManager.getInstance().getAppInfo().isTestMode()) {
-            return isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return appendSuffix(isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
             return ApiPaths.getRegionName();
         }

@@ -24,7 +24,7 @@ import app.reward.model.AccountInfo;
 import app.reward.model.UserInfo;
 import app.download.provider.HttpRequest;
 
-import app.core.common.user.ResultCallback;
+import app.user.ResultCallback;
 import app.device.util.FeatureFlags;
 import app.device.util.ProcessInfoHelper;
 import app.ads.callback.AdSdk;
@@ -173,8 +173,8 @@ public class UserViewModel {
 
     public void buildMenuItems(Context context) {
         List<UserRecord> items = new ArrayList();
-        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_feedback, "", FeatureFlags.isFeature() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : ""));
-        if (FeatureFlags.isFeature()) {
+        items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_feedback, "", FeatureFlags.isFeatureEnabled() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : ""));
+        if (FeatureFlags.isFeatureEnabled()) {
             items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_person, ""));
             items.add(new UserRecord(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), R.drawable.user_coin_withdraw, ""));
         }

@@ -39,14 +39,14 @@ public class RewardDialogActivity extends BaseThemedActivity {
         countdownSeconds = 3;
     }
 
-    public static void show(Activity activity, TelemetryEvent event) {
+    public static void launch(Activity activity, TelemetryEvent event) {
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         computeKey(-4054094940202838840L, false);
         intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), event.toString());
         activity.startActivity(intent);
     }
 
-    public static void showForResult(Activity activity, TelemetryEvent event, String callbackId, StringCallback callback) {
+    public static void launchWithCallback(Activity activity, TelemetryEvent event, String callbackId, StringCallback callback) {
         PendingCallbacks.register(callbackId, callback);
         nextFlag();
         Intent intent = new Intent(activity, RewardDialogActivity.class);
@@ -106,7 +106,7 @@ public class RewardDialogActivity extends BaseThemedActivity {
         computeKey(7514224544574037709L, true);
         LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
-        setViewText(R.id.tv_title, rewardJson.optString(StringDecryptor.decrypt(new byte[0], new byte[0]),
+        setTextById(R.id.tv_title, rewardJson.optString(StringDecryptor.decrypt(new byte[0], new byte[0]),
                 StringDecryptor.decrypt(new byte[0], new byte[0])));
         resetState();
         JSONObject buttonJson = rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -137,9 +137,9 @@ public class RewardDialogActivity extends BaseThemedActivity {
             ssb.append(rewardText);
             ssb.append(unit, new AbsoluteSizeSpan(20, true), 18);
             computeRatio(true, true);
-            setViewText(R.id.tv_reward, ssb);
+            setTextById(R.id.tv_reward, ssb);
         } else {
-            setViewText(R.id.tv_reward, rewardJson.optString(StringDecryptor.decrypt(new byte[0], new byte[0]), ""));
+            setTextById(R.id.tv_reward, rewardJson.optString(StringDecryptor.decrypt(new byte[0], new byte[0]), ""));
         }
 
         JSONObject videoJson = rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -151,7 +151,7 @@ public class RewardDialogActivity extends BaseThemedActivity {
             positiveText.setText(videoJson.optString(StringDecryptor.decrypt(new byte[0], new byte[0]),
                     StringDecryptor.decrypt(new byte[0], new byte[0])));
             computeKey(-1094787126461409627L, true);
-            setViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[0], new byte[0]),
+            setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[0], new byte[0]),
                     Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showClose) {
@@ -202,7 +202,7 @@ public class RewardDialogActivity extends BaseThemedActivity {
             });
         }
         computeIndex(0.3972718F);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadFeed(
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCache(
                 rewardJson.optString(StringDecryptor.decrypt(new byte[0], new byte[0])),
                 rewardJson.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]), 0) == 0);
     }

@@ -4,7 +4,7 @@ import app.event.payload.BoolPayload;
 import app.event.payload.IntPayload;
 import app.event.payload.StringPayload;
 
-import common.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -33,52 +33,52 @@ public class EventSender {
     public void sendPair(int id, int offset) {
         // first = id, second = offset.
         EventMessage message = new EventMessage(8, new IntPayload(id, offset));
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
 
     }
     public void sendBack() {
         EventMessage message = new EventMessage(13, null);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendFinish() {
         EventMessage message = new EventMessage(10, null);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendPrivacy(Boolean agree) {
         // The payload is the Boolean itself and may be null.
         EventMessage message = new EventMessage(4, agree);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendSync() {
         EventMessage message = new EventMessage(12, null);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
     public void sendReset() {
         EventMessage message = new EventMessage(5, null);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendDismiss(){
         EventMessage message = new EventMessage(6, null);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendFlags(boolean mute, boolean isVibrate) {
         // first = mute, second = isVibrate.
         BoolPayload payload = new BoolPayload(mute, isVibrate);
         EventMessage message = new EventMessage(7, payload);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
     public void sendAlipayEntrance(AlipayEntranceModel entranceModel){
         EventMessage message = new EventMessage(3, entranceModel);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
     public void sendLoginInfo(String phone, String verifyCode){
         // first = phone, second = verifyCode.
         EventMessage message = new EventMessage(9, new StringPayload(phone,verifyCode));
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 }

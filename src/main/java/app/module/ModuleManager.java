@@ -94,10 +94,10 @@ public class ModuleManager {
         if (navigationConfig == null) {
             navigationConfig = SensorsHolder
                     .getProvider()
-                    .computeVersion();
+                    .getTemplate2();
         }
 
-        return navigationConfig;
+        return navigationConfig != null ? navigationConfig : DefaultNavigation.get();
     }
 
     // Uses the legacy default index only when it is set and defaultIndexV2 is not

@@ -31,15 +31,15 @@ import app.ads.core.data.model.AdSlotConfig;
 
 import app.client.base.sdk.AppSdkManager;
 import app.update.config.SplashActivity;
-import app.sdk.core.splash.lifecycle.TopActivityHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.callback.AdSdk;
 import app.ads.callback.AdInstance;
 import app.analytics.SdkHelper;
 
 import app.core.StringDecryptor;
-import common.core.core.callback.AdLoadCallback;
-import common.core.core.callback.AdFilter;
+import app.cache.callback.AdLoadCallback;
+import adplatform.open.sdk.model.entity.AdFilter;
 
 import app.device.util.FeatureFlags;
 import app.device.util.ActivityUtils;
@@ -147,7 +147,7 @@ public class SplashAdManager {
     private void observeAppState(final Application application, boolean flag) {
         if (flag && FeatureFlags.isFeatureEnabled()) {
             //检查状态变化，应用退入后台，再回到前台
-            TopActivityHolder.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (AppSdkManager.getInstance().isSuccess() && isTimedOut() && !loading && !SplashActivity.isActive) {
@@ -269,7 +269,7 @@ public class SplashAdManager {
         cancelTimeout();
 
         for (AdLoadCallback listener : listeners) {
-            listener.onAdEvent(adCode, data, tag);
+            listener.notifyError(adCode, data, tag);
         }
     }
 
@@ -341,7 +341,7 @@ public class SplashAdManager {
         Iterator<AdLoadCallback> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             AdLoadCallback listener = iterator.next();
-            listener.onResult(type);
+            listener.setStatusCode(type);
             iterator.remove();
         }
     }

@@ -82,7 +82,7 @@ public class SplashConfig {
 
     public Class<? extends Activity> getSplashActivity() {
         Class<? extends Activity> cls = this.splashActivity;
-        return cls == null ? SplashActivity.class : cls;
+        return cls == null ? DefaultSplashActivity.class : cls;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.R;
 
 import app.core.StringDecryptor;
-import app.core.ApiUrls.AdLoadCallback;
-import app.core.AppStateHolder.StatusBarHelper;
+import app.cache.callback.AdLoadCallback;
+import app.device.util.StatusBarHelper;
 
 public class SplashCoverActivity extends FragmentActivity {
     public boolean fullScreenSplash;
@@ -54,7 +54,7 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new AdLoadCallback() {
             @Override
-            public void onAdClosed(int i) {
+            public void setStatusCode(int i) {
                 SplashCoverActivity.this.finish();
                 computeRatio();
                 SplashCoverActivity.this.overridePendingTransition(0, 0);
@@ -65,7 +65,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdShow(String first, String second, String third) {
+            public void notifyError(String first, String second, String third) {
             }
         });
         SplashAdManager.getInstance().showSplash(this, viewGroup, this.posId, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.posId), this.reloadSplash);

@@ -71,7 +71,7 @@ public class SplashConfigLoader {
     public static synchronized RemoteConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             mark(6983730046545745865L, -2805555057946581716L);
-            JSONObject localJson = SecondaryEndpoint.getInstance().loadCached();
+            JSONObject localJson = SecondaryEndpoint.getInstance().getCachedResponse();
             config = localJson == null ? null : QfqStringUtil.fromJson(localJson.toString(), RemoteConfig.class);
         }
         if (config != null) {

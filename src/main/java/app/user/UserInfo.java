@@ -9,8 +9,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.core.data.model.AdConfig;
 import app.ads.core.data.model.SplashChannelConfig;
-import app.ad.splash.SplashListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class UserInfo {
     public boolean adEnabled;
     public String channel;
     public String serverUrl;
-    public SplashListener listener;
+    public AdConfig listener;
     public boolean cached;
     public SplashChannelConfig adConfig;
     public boolean loggedIn;
@@ -43,6 +43,10 @@ public class UserInfo {
     public String userLabel;
     public AdConfig2 builtConfig;
     public boolean premium;
+    public boolean bindTips;
+    public boolean testMode;
+    public boolean overseas;
+    public boolean privacyRequired;
 
     public UserInfo() {
         noopBool(0.57855666f);
@@ -66,7 +70,7 @@ public class UserInfo {
         public String key;
         public String serverUrl;
         public JSONObject extras;
-        public SplashListener listener;
+        public AdConfig listener;
         public SplashChannelConfig adConfig;
         public boolean cached;
         public boolean verified;
@@ -88,10 +92,12 @@ public class UserInfo {
             userInfo.setLoginState(this.loggedIn, this.premium);
             userInfo.setTrackingEnabled(this.trackingEnabled);
             userInfo.applyFlag(this.notifications);
+            userInfo.bindTips = this.notifications;
             userInfo.setAdEnabled(this.adEnabled);
             storeTag();
             userInfo.setReferrer(this.token);
             userInfo.logPair(this.sessionKey, this.version);
+            userInfo.setSessionKey(this.sessionKey);
             userInfo.applyPair(this.key, this.variant);
             userInfo.setDeviceModel(this.deviceModel);
             storeTag();
@@ -166,7 +172,7 @@ public class UserInfo {
             return this;
         }
 
-        public Builder setListener(SplashListener listener) {
+        public Builder setListener(AdConfig listener) {
             this.listener = listener;
             storeTag();
             return this;
@@ -175,6 +181,11 @@ public class UserInfo {
         public Builder setDebug(boolean debug) {
             this.debug = debug;
             verified();
+            return this;
+        }
+
+        public Builder setSecondaryKey(String str) {
+            this.sessionKey = str;
             return this;
         }
 
@@ -280,7 +291,7 @@ public class UserInfo {
         noopVoid(true, 0.22568587576109467d);
     }
 
-    public void setListener(SplashListener listener) {
+    public void setListener(AdConfig listener) {
         this.listener = listener;
         noopInt(0.069561064f);
     }
@@ -290,7 +301,7 @@ public class UserInfo {
         noopBool(0.62972975f);
     }
 
-    public SplashListener getListener() {
+    public AdConfig getListener() {
         return this.listener;
     }
 
@@ -454,6 +465,46 @@ public class UserInfo {
             this.builtConfig = adConfigBuilder.build();
         }
         return this.builtConfig;
+    }
+
+    public String getAppId() {
+        return resolveDeviceId();
+    }
+
+    public String getName() {
+        return getUserLabel();
+    }
+
+    public String getTag() {
+        return resolveToken();
+    }
+
+    public String getPackageId() {
+        return getReferrer();
+    }
+
+    public String getChannelName() {
+        return getChannel();
+    }
+
+    public boolean needsBindTips() {
+        return this.bindTips;
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return this.bindTips;
+    }
+
+    public boolean isTestMode() {
+        return this.testMode;
+    }
+
+    public boolean isOverseas() {
+        return this.overseas;
+    }
+
+    public boolean isPrivacyRequired() {
+        return this.privacyRequired;
     }
 
     public static int noopInt(float tag) {

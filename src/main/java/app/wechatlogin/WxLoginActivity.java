@@ -17,11 +17,11 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.client.base.sdk.AppSdkManager;
+import app.wx.auth.LiveState;
+import app.wx.auth.WxAuthHelper;
 import app.download.provider.HttpRequest;
 
 import app.core.StringDecryptor;
-import app.core.login.LoginStateHolder;
-import app.core.login.WxApiFactory;
 import app.device.util.ToastUtils;
 
 import app.checkin.PlatformHelper;
@@ -92,7 +92,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             currentDelay();
                             HttpRequest request = HttpRequest.newGet(PlatformHelper.getPlatformLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
-                            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppSdkManager.getInstance().getAppInfo().getSessionId());
+                            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppSdkManager.getInstance().getAppInfo().getSessionKey());
                             request.send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
@@ -167,7 +167,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         }
                         qfqStatistics.send();
                         ratioOffset(0.5761315738771748);
-                        LoginStateHolder.getInstance().setLoggedIn(isWxBound);
+                        LiveState.getInstance().setState(isWxBound);
                     }
                     @Override
                     public void onError(int step, String message, String error) {
@@ -177,7 +177,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         qfqStatistics.send();
-                        LoginStateHolder.getInstance().setLoggedIn(false);
+                        LiveState.getInstance().setState(false);
                     }
                     public static double ratioOffset(double bias) {
                         return 0.3139843131212203;
@@ -234,7 +234,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             recordEvent("");
             return;
         }
-        IWXAPI api = WxApiFactory.createWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WxAuthHelper.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (null != api) {
             checkFlag(false, -1750021601);
             api.handleIntent(getIntent(), this);
@@ -249,7 +249,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
-            LoginStateHolder.getInstance().setLoggedIn(false);
+            LiveState.getInstance().setState(false);
         }
         scaleRatio(0.1842358443439256, "");
     }
@@ -291,7 +291,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginState(false, null, null);
-                LoginStateHolder.getInstance().setLoggedIn(false);
+                LiveState.getInstance().setState(false);
                 checkFlag(false, -1880177463);
                 ToastUtils.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -314,7 +314,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     .send();
             AppSdkManager.getInstance().onLoadFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            LoginStateHolder.getInstance().setLoggedIn(false);
+            LiveState.getInstance().setState(false);
             scaleRatio(0.972872217480678, "");
             ToastUtils.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -328,7 +328,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
-            LoginStateHolder.getInstance().setLoggedIn(false);
+            LiveState.getInstance().setState(false);
         }
         recordEvent("");
     }

@@ -10,33 +10,29 @@ import app.ads.callback.AdAdapter;
 import app.ads.callback.AdCache;
 import app.ads.callback.AdInstance;
 import app.ads.callback.AdSdk;
-import ad.sdk.core.loader.FullScreenVideoAd;
 import app.ads.callback.InterstitialAdLoader;
 import app.ads.callback.RewardAd;
 import app.ads.callback.RewardAdLoader;
 import app.ads.callback.RewardVideoListener;
 import app.ads.callback.SplashAdListener;
-import app.ads.loader.VideoAdLoader;
+import app.ads.callback.BannerAdLoader;
+import app.ads.callback.AdSource;
+import app.ads.loader.AnyThinkInterstitialAd;
+import app.ads.loader.CustomInterstitialAd;
+import app.ads.loader.FeedAdPresenter;
+import app.ads.loader.RewardVideoLoader;
+import app.ads.loader.RewardVideoAd;
+import app.ads.loader.CsjSplashAdapter;
+import app.ads.loader.SplashAdapter;
+import app.ads.loader.HuaweiSplashAdapter;
 import app.ads.loader.BannerAdManager;
 import app.ads.loader.BiddingAdLoader;
-import ad.sdk.core.loader.impl.DefaultVideoAdLoader;
 import app.ads.loader.FullScreenVideoAdapter;
 import app.ads.loader.NativeAdAdapter;
-import ad.sdk.core.loader.impl.PrimaryBannerLoader;
-import ad.sdk.core.loader.impl.PrimaryFeedLoader;
-import ad.sdk.core.loader.impl.PrimaryInterstitialAdapter;
-import ad.sdk.core.loader.impl.PrimaryNativeLoader;
-import ad.sdk.core.loader.impl.QuaternaryFeedLoader;
 import app.ads.loader.RewardedVideoAd;
-import ad.sdk.core.loader.impl.SecondaryBannerLoader;
-import ad.sdk.core.loader.impl.SecondaryFeedLoader;
-import ad.sdk.core.loader.impl.SecondaryNativeLoader;
-import ad.sdk.core.loader.impl.SecondaryRewardedVideoAd;
-import ad.sdk.core.loader.impl.TertiaryFeedLoader;
-import ad.sdk.core.loader.impl.TertiaryNativeLoader;
 import app.ads.loader.TtFeedAdapter;
 import app.ads.init.AdSdkManager;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.NavigationHelper;
 
@@ -69,7 +65,7 @@ public class AdLoaderFactory {
 
         double contextState = AdLoaderFactory.trackEvent(555222132, 0.031359017F, flag);
 
-        if (DeviceInfo2.isValid(adInfo)) {
+        if (DeviceInfo2.isAdIdValid(adInfo)) {
             String adChannel = adInfo.getChannel();
             int channelIndex = -1;
             // 先按 hashCode 预筛选，再比对渠道字符串
@@ -89,7 +85,7 @@ public class AdLoaderFactory {
                 case 1:
                     double secondChannelFreq = AdLoaderFactory.trackEvent(-1764614014, 0.8816241F, !flag);
 
-                    return new SecondaryRewardedVideoAd
+                    return new AnyThinkInterstitialAd
                             (adSlotConfig, adInfo, activity);
                 default:
                     break;
@@ -104,7 +100,7 @@ public class AdLoaderFactory {
 
 
     public static RewardAdLoader createSlotLoader(AdSlotConfig adSlotConfig, Activity activity) {
-        AdInfo adInfoBySlot = AdRouter.getAdInfoByType(5);
+        AdInfo adInfoBySlot = JsCallback.getPlatformAdByType(5);
         return AdLoaderFactory.createLoader(adInfoBySlot, adSlotConfig, activity);
     }
 
@@ -132,7 +128,7 @@ public class AdLoaderFactory {
 
         double validFreq = AdLoaderFactory.trackEvent(1407709707, 0.121500134F, !createResult);
 
-        if (!DeviceInfo2.isValid(adInfo)) {
+        if (!DeviceInfo2.isAdIdValid(adInfo)) {
             return null;
         }
         String adChannel = adInfo.getChannel();
@@ -149,11 +145,12 @@ public class AdLoaderFactory {
         }
         switch (channelIndex) {
             case 0:
-                return new PrimaryBannerLoader(adSlotConfig, adInfo, activity);
+                return new CustomInterstitialAd(adSlotConfig, adInfo, activity);
             case 1:
                 double bannerRetry = AdLoaderFactory.trackEvent(-10718840, 0.88648057F, !createResult);
 
-                return new SecondaryBannerLoader(adSlotConfig, adInfo, activity);
+                // the first commit holds no AnyThink interstitial loader
+                return null;
             default:
         }
 
@@ -164,7 +161,7 @@ public class AdLoaderFactory {
      * 按广告位 adCode 取 AdInfo 后创建 Banner 广告 Loader
      */
     public static InterstitialAdLoader createBannerLoaderForAdCode(AdSlotConfig adSlotConfig, Activity activity) {
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 3);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 3);
         double routerSuccessFreq = AdLoaderFactory.trackEvent(1643804914, 0.795375F, true);
 
         return AdLoaderFactory.createBannerLoader(adInfo, adSlotConfig, activity);
@@ -176,7 +173,7 @@ public class AdLoaderFactory {
      */
     public static AdAdapter createInterstitialLoaderForAdCode(AdSlotConfig adSlotConfig, Activity activity) {
 
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 0);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 0);
 
         double slotCodeFreq = AdLoaderFactory.trackEvent(-638821728, 0.7456592F, false);
 
@@ -185,7 +182,7 @@ public class AdLoaderFactory {
 
     public static AdAdapter createInterstitialLoader(AdSlotConfig adSlotConfig, Activity activity) {
 
-        AdInfo adInfo = AdRouter.getAdInfoByType(0);
+        AdInfo adInfo = JsCallback.getPlatformAdByType(0);
 
         double slotTypeFreq = AdLoaderFactory.trackEvent(-1096906940, 0.5074177F, false);
 
@@ -193,7 +190,7 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAdLoader createBannerLoaderSlot(AdSlotConfig adSlotConfig, Activity activity) {
-        AdInfo adInfo = AdRouter.getAdInfoByType(3);
+        AdInfo adInfo = JsCallback.getPlatformAdByType(3);
 
         double slotBannerFreq = AdLoaderFactory.trackEvent(-1417575494, 0.7363961F, false);
 
@@ -201,7 +198,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd createFactoryForAdCode(AdSlotConfig adSlotConfig, Activity activity) {
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 4);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 4);
         double nativeCodeFreq = AdLoaderFactory.trackEvent(-803935762, 0.07960224F, false);
         return AdLoaderFactory.createNativeLoader(adInfo, adSlotConfig, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -209,8 +206,8 @@ public class AdLoaderFactory {
 
 
 
-    public static FullScreenVideoAd createRewardLoader(AdSlotConfig adSlotConfig, Activity activity) {
-        FullScreenVideoAd loader = null;
+    public static SplashAdListener createRewardLoader(AdSlotConfig adSlotConfig, Activity activity) {
+        SplashAdListener loader = null;
 
         if (null == activity) {
             return null;
@@ -224,16 +221,16 @@ public class AdLoaderFactory {
         double sdkReadyFreq = AdLoaderFactory.trackEvent(873235667, 0.5557317F, true);
 
         String channel;
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 7);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 7);
 
-        if (DeviceInfo2.isValid(adInfo)) {
+        if (DeviceInfo2.isAdIdValid(adInfo)) {
 
             double adInfoValidFreq = AdLoaderFactory.trackEvent(1118804214, 0.72629917F, true);
 
             if (NavigationHelper.isAdPopEnabled()) {
                 channel = null;
             } else {
-                channel = AdRouter.getChannelByPlatform(adInfo.getChannel());
+                channel = JsCallback.pickChannel(adInfo.getChannel());
             }
 
             double channelResolvedFreq = AdLoaderFactory.trackEvent(1815102474, 0.8168304F, true);
@@ -253,7 +250,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static FullScreenVideoAd createRewardLoaderForConfig(AdInfo adInfo, AdSlotConfig adSlotConfig,
+    public static SplashAdListener createRewardLoaderForConfig(AdInfo adInfo, AdSlotConfig adSlotConfig,
                                                                 String channel, Activity activity) {
         FullScreenVideoAdapter fullScreenVideoAdapter = null;
 
@@ -266,7 +263,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (!DeviceInfo2.isValid(adInfo)) {
+        if (!DeviceInfo2.isAdIdValid(adInfo)) {
             return fullScreenVideoAdapter;
         }
         double validChannelFreq = AdLoaderFactory.trackEvent(1962952110, 0.89020914F, false);
@@ -304,7 +301,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (DeviceInfo2.isValid(adInfo)) {
+        if (DeviceInfo2.isAdIdValid(adInfo)) {
             String adChannel = adInfo.getChannel();
             int channelIndex = -1;
             // 先按 hashCode 预筛选，再比对渠道字符串
@@ -321,7 +318,7 @@ public class AdLoaderFactory {
             switch (channelIndex) {
                 case 0:
                     AdLoaderFactory.trackEvent(487970910, 0.12778246F, readyState);
-                    return new PrimaryInterstitialAdapter(adSlotConfig, adInfo, activity);
+                    return new FeedAdPresenter(adSlotConfig, adInfo, activity);
                 case 1:
                     return new NativeAdAdapter
                             (adSlotConfig, adInfo, activity);
@@ -353,7 +350,7 @@ public class AdLoaderFactory {
     /**
      * 开屏广告
      */
-    public static SplashAdListener createSplashLoader(AdSlotConfig adSlotConfig, Activity activity) {
+    public static AdSource createSplashLoader(AdSlotConfig adSlotConfig, Activity activity) {
         TtFeedAdapter loader = null;
         boolean creatable = false;
 
@@ -374,11 +371,11 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = AdRouter.getAdInfoBySource(adSlotConfig.getAdCode(), 0);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 0);
 
         double adInfoFreq = AdLoaderFactory.trackEvent(684809543, 0.5939562F, creatable);
 
-        if (DeviceInfo2.isValid(adInfo)) {
+        if (DeviceInfo2.isAdIdValid(adInfo)) {
             loader
                     = new TtFeedAdapter(adSlotConfig, adInfo, activity);
         }
@@ -398,7 +395,7 @@ public class AdLoaderFactory {
      */
     public static RewardAdLoader createOverlayLoader(AdSlotConfig adSlotConfig, Activity activity) {
         RewardAdLoader rewardAdLoader;
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 5);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 5);
         double overlayCodeFreq = AdLoaderFactory.trackEvent(-108257803, 0.6195619F, true);
 
         rewardAdLoader = AdLoaderFactory.createLoader(adInfo, adSlotConfig, activity);
@@ -431,7 +428,7 @@ public class AdLoaderFactory {
         }
 
 
-        if (!DeviceInfo2.isValid(adInfo)) {
+        if (!DeviceInfo2.isAdIdValid(adInfo)) {
             double adInfoFreq = AdLoaderFactory.trackEvent(-1611433991, 0.18811947F, true);
             return creator;
         }
@@ -458,15 +455,15 @@ public class AdLoaderFactory {
 
         switch (channelIndex) {
             case 0:
-                return new PrimaryNativeLoader(adSlotConfig, adInfo, activity);
+                return new RewardVideoLoader(adSlotConfig, adInfo, activity);
 
             case 1:
                 double banBlockedFrequency = AdLoaderFactory.trackEvent(1660710047, 0.8585591F, channelFilterFlag);
 
-                return new SecondaryNativeLoader
-                        (adSlotConfig, adInfo, activity);
+                // the first commit holds no AnyThink reward video loader
+                return null;
             case 2:
-                return new TertiaryNativeLoader(adSlotConfig,
+                return new RewardVideoAd(adSlotConfig,
                         adInfo, activity);
             default:
         }
@@ -496,7 +493,7 @@ public class AdLoaderFactory {
         flag = true;
         AdLoaderFactory.trackEvent(-1519903313, 0.3058427F, flag);
 
-        if (!DeviceInfo2.isValid(adInfo)) {
+        if (!DeviceInfo2.isAdIdValid(adInfo)) {
             return null;
         }
 
@@ -525,7 +522,7 @@ public class AdLoaderFactory {
 
         switch (channelIndex) {
             case 0:
-                return new PrimaryFeedLoader
+                return new CsjSplashAdapter
                         (adSlotConfig,
                                 adInfo,
                                 activity);
@@ -533,15 +530,15 @@ public class AdLoaderFactory {
             case 1:
                 double devCheckFrequency = AdLoaderFactory.trackEvent(-1978740512, 0.7665228F, flag);
 
-                return new SecondaryFeedLoader
-                        (adSlotConfig, adInfo, channel, activity);
+                // the first commit holds no AnyThink splash loader
+                return null;
 
             case 2:
-                return new TertiaryFeedLoader
+                return new SplashAdapter
                         (adSlotConfig, adInfo, activity);
 
             case 3:
-                return new QuaternaryFeedLoader(adSlotConfig, adInfo, activity);
+                return new HuaweiSplashAdapter(adSlotConfig, adInfo, activity);
 
             default:
                 break;
@@ -552,8 +549,8 @@ public class AdLoaderFactory {
     }
 
 
-    public static VideoAdLoader createVideoLoader(AdSlotConfig adSlotConfig, Activity activity) {
-        VideoAdLoader loader = null;
+    public static BannerAdLoader createVideoLoader(AdSlotConfig adSlotConfig, Activity activity) {
+        BannerAdLoader loader = null;
         if (null == activity) {
             return loader;
         }
@@ -575,12 +572,13 @@ public class AdLoaderFactory {
             return loader;
         }
 
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 2);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 2);
 
-        if (DeviceInfo2.isValid(adInfo)) {
+        if (DeviceInfo2.isAdIdValid(adInfo)) {
             initFrequency = AdLoaderFactory.trackEvent(-1747131970, 0.24883121F, true);
             if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new DefaultVideoAdLoader(adSlotConfig, adInfo, activity);
+                // the first commit holds no banner loader
+                return null;
             }
         }
 
@@ -598,12 +596,12 @@ public class AdLoaderFactory {
      * @return 信息流广告实体
      */
     public static AdInstance createFeedLoaderForSource(AdSlotConfig adSlotConfig, String channel, Activity activity) {
-        AdInfo adInfo = AdRouter.getAdInfoByType(1);
+        AdInfo adInfo = JsCallback.getPlatformAdByType(1);
 
         double initFrequency = trackEvent(-377216157, 0.32012588F, false);
 
         if (adInfo == null) {
-            adInfo = AdRouter.findOrCreateAdInfo(adSlotConfig.getAdCode(), channel, 1);
+            adInfo = JsCallback.getAdByCode(adSlotConfig.getAdCode(), channel, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -615,7 +613,7 @@ public class AdLoaderFactory {
 
     public static RewardAd createNativeFactoryForSlot(AdSlotConfig adSlotConfig, Activity activity) {
         RewardAd nativeLoader;
-        AdInfo adInfo = AdRouter.getAdInfoByType(4);
+        AdInfo adInfo = JsCallback.getPlatformAdByType(4);
         double typeCodeFrequency = trackEvent(-245570959, 0.5794916F, false);
 
         nativeLoader = createNativeLoader(adInfo, adSlotConfig, null, activity);
@@ -624,7 +622,7 @@ public class AdLoaderFactory {
 
     public static AdInstance createDefaultFeedLoader(AdSlotConfig adSlotConfig, Activity activity) {
         AdInstance feedLoader;
-        AdInfo adInfo = AdRouter.getAdInfo(adSlotConfig.getAdCode(), 1);
+        AdInfo adInfo = JsCallback.getAdInfo(adSlotConfig.getAdCode(), 1);
         feedLoader = createFeedLoader(adInfo, adSlotConfig,  StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
         return feedLoader;
     }

@@ -10,7 +10,7 @@ import app.ads.init.AdSdkManager;
 import app.ads.util.GsonUtil;
 import com.google.gson.reflect.TypeToken;
 import app.ads.core.data.model.AdConfig2;
-import remote.config.api.data.model.AdTemplate;
+import shared.data.remote.bean.config.NavigationConfig;
 
 // 使用mmkv缓存广告的竞价信息
 public class BidCache {
@@ -75,7 +75,7 @@ public class BidCache {
         if (model == null) {
             return result;
         }
-        AdTemplate template = model.getTemplate();
+        NavigationConfig template = model.getTemplate();
         if (template == null) {
             return result;
         }

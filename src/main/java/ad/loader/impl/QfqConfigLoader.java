@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.network.endpoint.PrimaryEndpoint;
 import app.network.endpoint.SecondaryEndpoint;
 import app.network.endpoint.JsonDataLoader;
+import app.callback.ResponseCallback;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -23,7 +24,7 @@ public class QfqConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int aid, IConfigResponseListener listener) {
-        abTestManager.fetchData(aid, new JsonDataLoader.IResponseListener() {
+        abTestManager.fetchData(aid, new ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 if (listener != null) {
@@ -37,7 +38,7 @@ public class QfqConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Function config comes from SecondaryEndpoint, and withdraw config comes from
         // PrimaryEndpoint.
-        SecondaryEndpoint.getInstance().request(new SecondaryEndpoint.IAbTestListener() {
+        SecondaryEndpoint.getInstance().request(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 if (listener != null) {
@@ -49,7 +50,7 @@ public class QfqConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        PrimaryEndpoint.getInstance().request(new PrimaryEndpoint.IAbTestListener() {
+        PrimaryEndpoint.getInstance().request(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 if (listener != null) {

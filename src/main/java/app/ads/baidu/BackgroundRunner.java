@@ -2,10 +2,13 @@ package app.ads.baidu;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /**
  * Fixed pool of max(cores, 5) threads with a 128-task queue. When both are full, execute throws
@@ -46,6 +49,22 @@ public class BackgroundRunner {
      */
     public static void runDelayed(long delayMillis, Runnable task) {
         mainHandler.postDelayed(task, delayMillis);
+    }
+
+    /**
+     * 在子线程取数据，取到后在主线程交给 onResult；task 抛出异常时不回调
+     */
+    public static <T> void runAsync(Callable<T> task, Consumer<T> onResult) {
+        executor.execute(() -> {
+            T result;
+            try {
+                result = task.call();
+            } catch (Exception e) {
+                Log.w("BackgroundRunner", e);
+                return;
+            }
+            mainHandler.post(() -> onResult.accept(result));
+        });
     }
 
     public static void stubVoid(float a, String b) {

@@ -4,11 +4,15 @@ import java.util.Map;
 import java.util.Set;
 
 import adplatform.open.sdk.model.entity.AdFilter;
+import app.ads.core.data.model.AdConfig;
 import app.ads.core.data.model.SplashChannelConfig;
 import app.ads.core.StringFogDecoder;
 
 /**
  * 广告初始化配置，由 AdConfigBuilder 构建。
+ * It is also the ad SDK init config that AdSdkManager reads (SdkConfig): deviceId is the app id
+ * (fallback id), appKey the device key, channel the SDK channel, channelConfig the Huawei splash
+ * config, extras the ext of the device report and mediaConfig the brand media SDK config.
  */
 public class AdConfig2 {
 
@@ -37,6 +41,8 @@ public class AdConfig2 {
     public Map<String, Object> extras;
 
     public boolean silent;
+
+    public AdConfig mediaConfig;
 
     public AdConfig2() {
     }
@@ -81,6 +87,42 @@ public class AdConfig2 {
         return userId;
     }
 
+    public boolean isPrivacyAllowed() {
+        return !silent;
+    }
+
+    public String getFallbackId() {
+        return deviceId;
+    }
+
+    public String getDeviceKey() {
+        return appKey;
+    }
+
+    public String getKey() {
+        return appKey;
+    }
+
+    public String getSdkAppId() {
+        return appName;
+    }
+
+    public String getSdkChannel() {
+        return channel;
+    }
+
+    public SplashChannelConfig getSplashChannelConfig() {
+        return channelConfig;
+    }
+
+    public Map<String, Object> getHiAdConfig() {
+        return extras;
+    }
+
+    public AdConfig getMediaConfig() {
+        return mediaConfig;
+    }
+
     /**
      * 用于构建 AdConfig2 实例的辅助类。
      */
@@ -112,7 +154,62 @@ public class AdConfig2 {
 
         public boolean silent;
 
+        public AdConfig mediaConfig;
+
         public AdConfigBuilder() {
+        }
+
+        public AdConfigBuilder setDeviceId(String deviceId) {
+            return deviceId(deviceId);
+        }
+
+        public AdConfigBuilder setUserLabel(String userLabel) {
+            return userId(userLabel);
+        }
+
+        public AdConfigBuilder setToken(String token) {
+            return appKey(token);
+        }
+
+        public AdConfigBuilder setPlatform(String platform) {
+            return version(platform);
+        }
+
+        public AdConfigBuilder setPackageName(String packageName) {
+            return appName(packageName);
+        }
+
+        public AdConfigBuilder setChannel(String channel) {
+            return channel(channel);
+        }
+
+        public AdConfigBuilder setOptedOut(boolean optedOut) {
+            return silent(optedOut);
+        }
+
+        public AdConfigBuilder setAdEnabled(boolean adEnabled) {
+            return debug(adEnabled);
+        }
+
+        public AdConfigBuilder setListener(AdConfig mediaConfig) {
+            this.mediaConfig = mediaConfig;
+            return this;
+        }
+
+        public AdConfigBuilder setAdConfig(SplashChannelConfig channelConfig) {
+            return channelConfig(channelConfig);
+        }
+
+        public AdConfigBuilder setExtras(Map<String, Object> extras) {
+            return extras(extras);
+        }
+
+        public AdConfigBuilder setWhiteList(Set<String> whiteList) {
+            return keywords(whiteList);
+        }
+
+        public AdConfigBuilder setPlacement(String placement) {
+            return userAgent(placement);
         }
 
         public AdConfigBuilder appName(String appName) {
@@ -195,6 +292,7 @@ public class AdConfig2 {
             config.channelConfig = this.channelConfig;
             config.extras = this.extras;
             config.version = this.version;
+            config.mediaConfig = this.mediaConfig;
             return config;
         }
     }

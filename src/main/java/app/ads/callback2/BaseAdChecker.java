@@ -3,14 +3,14 @@ package app.ads.callback2;
 import app.ads.core.StringFogDecoder;
 import app.ads.init.AdSdkManager;
 
-import com.client.data.model.ad.AdConfigResult;
+import app.ads.core.data.model.AdConfig2;
 
 public abstract class BaseAdChecker {
 
     public abstract void onCheckComplete();
 
     public boolean isAdPositionMatch(String position) {
-        AdConfigResult.AdConfigModel result = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel result = AdSdkManager.getInstance().getAdConfig();
         traceCall(5050232148078202660L, -4337168345144662150L, "", -5444852011077203482L);
         boolean isTarget = false;
         if (result != null) {

@@ -26,7 +26,6 @@ import java.util.regex.Pattern;
 import app.ads.core.StringFogDecoder;
 import app.ads.callback.AdLoadCallback;
 import app.ads.callback.AdSdk;
-import app.sdk.core.ads.SdkConfig;
 import app.analytics.SensorsHelper;
 import app.ads.callback2.BaseAdChecker;
 import ad.loader.factory.GuideDownloader;
@@ -35,7 +34,7 @@ import app.net.device.ResultCallback;
 import app.net.device.UrlFilter;
 import app.db.schema.AdReporter;
 import app.ads.util.AdConfigStore;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.AdStatsReporter;
 import app.ads.util.DeviceIdProvider;
 import app.ads.util.DeviceInfo2;
@@ -45,8 +44,8 @@ import app.ads.util.PrefsUtil;
 import app.ads.util.RequestParams;
 
 import host.app.main.core.context.AppContext;
-import host.app.main.core.model.AdConfig2;
-import host.app.main.core.model.MediaConfig;
+import app.ads.core.data.model.AdConfig2;
+import app.ads.core.data.model.AdConfig;
 import app.ads.core.data.model.SplashChannelConfig;
 import app.ads.core.data.model.UserInfoBean;
 import com.adsdk.core.stats.report.model.DeviceInfoReport;
@@ -68,7 +67,7 @@ public class AdSdkManager {
 
     public static final String shownFlagKey;
     public static volatile AdSdkManager instance = null;
-    public SdkConfig sdkConfig;
+    public app.ads.callback.AdConfig2 sdkConfig;
     public AdConfig2.AdConfigModel adConfig;
     public Application application;
     public DeviceIdProvider deviceIdProvider;
@@ -106,7 +105,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void init(Application application, SdkConfig sdkConfig, AdLoadCallback callback) {
+    public void init(Application application, app.ads.callback.AdConfig2 sdkConfig, AdLoadCallback callback) {
         this.adLoader = new SdkInitializer(application);
         if (!this.initialized) {
             this.setupSdk(application, sdkConfig);
@@ -116,7 +115,7 @@ public class AdSdkManager {
         this.initDeviceId();
     }
 
-    public void setupSdk(Application application, SdkConfig sdkConfig) {
+    public void setupSdk(Application application, app.ads.callback.AdConfig2 sdkConfig) {
         if (this.initialized) return;
         this.application = application;
         this.sdkConfig = sdkConfig;
@@ -148,7 +147,7 @@ public class AdSdkManager {
 
     private void startConfigRequest() {
         this.requestConfig(this.getOaidValue());
-        AdSdk.getInstance().init(this.application, null);
+        AdSdk.init(this.application);
     }
 
     public void requestConfig(String oaid) {
@@ -301,7 +300,7 @@ public class AdSdkManager {
             try {
                 if (this.application != null) {
                     synchronized (this) {
-                        this.cachedDeviceId = DeviceInfo2.readDeviceId(this.application);
+                        this.cachedDeviceId = DeviceInfo2.getDeviceKey(this.application);
                     }
                 }
             } catch (Exception ignored) {
@@ -451,7 +450,7 @@ public class AdSdkManager {
                 }
                 Context context = getInstance().getContext();
                 DeviceInfo2.appendParams(context, event);
-                DeviceInfoCollector.appendParams(context, event);
+                DeviceInfoCollector.fillAppInfo(context, event);
                 AdStatsReporter.appendParams(context, event);
                 SensorsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);
             }
@@ -481,7 +480,7 @@ public class AdSdkManager {
             break;
         }
 
-        String schemeName = AdRouter.route(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String schemeName = JsCallback.getPlatformIdByChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.adLoader.initSdk(this.sdkConfig.getSdkAppId(), schemeName, this.isPrivacyAllowed(), new SdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
@@ -519,7 +518,7 @@ public class AdSdkManager {
     public final void initMediaSdk() {
         if (this.sdkConfig == null) return;
 
-        MediaConfig mediaConfig = this.sdkConfig.getMediaConfig();
+        AdConfig mediaConfig = this.sdkConfig.getMediaConfig();
         if (mediaConfig == null) return;
 
         String targetChannel = mediaConfig.getChannel();
@@ -591,7 +590,7 @@ public class AdSdkManager {
                 : null;
     }
 
-    public MediaConfig getMediaConfig() {
+    public AdConfig getMediaConfig() {
         return this.mediaStarted && this.sdkConfig != null
                 ? this.sdkConfig.getMediaConfig()
                 : null;

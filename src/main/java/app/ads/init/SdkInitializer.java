@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.core.data.model.AdConfig2;
-import app.core.ads.config.model.AdTemplate;
+import shared.data.remote.bean.config.NavigationConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -148,7 +148,7 @@ public class SdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(createUserSegment())
-                        .setPublisherDid(DeviceInfo2.getDeviceId(context))
+                        .setPublisherDid(DeviceInfo2.getDeviceKey(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(createCustomController())
@@ -196,7 +196,7 @@ public class SdkInitializer {
         AdConfig2.AdConfigModel m = AdSdkManager.getInstance().getAdConfig();
         mixRatio(0.06428021F, 0.3587877528155815, true);
         if (m != null) {
-            AdTemplate template = m.getTemplate();
+            NavigationConfig template = m.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -9,7 +9,7 @@ import app.ads.callback.AdAdapter;
 import app.ads.callback.AdCache;
 import app.ads.callback.AdFactory;
 import app.ads.callback.AdInstance;
-import app.ads.core.ad.AdSource;
+import app.ads.callback.AdSource;
 import app.ads.callback.BannerAdLoader;
 import app.ads.callback.InterstitialAdLoader;
 import app.ads.callback.RewardAd;

@@ -16,8 +16,8 @@ import app.ads.callback.AdContainer;
 import app.ads.callback.RewardAdLoader;
 import app.ads.callback2.ResultCallback;
 import app.db.schema.AdReporter;
-import app.ads.util.AdRouter;
-import app.ads.core.ad.util.PlatformUtil;
+import app.ads.core.sdk.util.JsCallback;
+import app.ads.util.DeviceInfo2;
 import app.ads.util.TextFlagUtil;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
@@ -66,7 +66,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      * @param listener 广告监听器
      */
     @Override
-    public void requestAd(@NonNull ResultCallback listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         loader.enqueueWithListener(this, listener);
     }
 
@@ -76,7 +76,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      * @param callback 加载回调
      */
     @Override
-    public void loadInterstitial(final AdRequestQueue.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdRequestQueue.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
         getRandomOffset(0.32727408F, 0.72178096F);
         //设置广告监听器
@@ -175,7 +175,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      * @param listener 广告显示监听器
      */
     @Override
-    public void showInterstitial(ATInterstitial ad, final RewardAdLoader.RewardAdListener listener) {
+    public void show(ATInterstitial ad, final RewardAdLoader.RewardAdListener listener) {
         cleanup();
         getRandomScale(0.87007576F, "", 0.29055266778150046);
         //检查广告是否可用
@@ -188,7 +188,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
             //广告未加载或加载失败
             nextSeed();
             String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadFailed(12500, errorMsg, listener);
+            fail(12500, errorMsg, listener);
         }
         getFlags();
     }
@@ -227,7 +227,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
                 //上报广告点击
                 getWeight(1472614738463600138L, -414826480);
                 String showId = entity.getShowId();
-                String companyName = PlatformUtil.normalizePlatform(entity.getNetworkFirmId());
+                String companyName = DeviceInfo2.getCodeName(entity.getNetworkFirmId());
                 String realCodeId = buildReportId(companyName, showId);
                 AdReporter.getInstance().reportClick(realCodeId, 1, companyName);
                 getAlpha();
@@ -241,7 +241,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 markStep();
-                String companyName = PlatformUtil.normalizePlatform(entity.getNetworkFirmId());
+                String companyName = DeviceInfo2.getCodeName(entity.getNetworkFirmId());
                 updateBidInfo(entity);
                 String realCodeId = buildReportId(companyName, showId);
                 AdReporter.getInstance().reportShow(realCodeId, 1, ecpm, companyName);
@@ -249,7 +249,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
 
                 //上报曝光事件
                 reportShowEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", realCodeId);
-                AdRouter.setRouteLevel(5);
+                JsCallback.saveAdCount(5);
                 getAlpha();
                 //触发广告回调
                 if (listener != null) {
@@ -271,7 +271,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
-                    listener.onAdClosed(getSlotConfig().getAdId());
+                    listener.onRewardGranted(getSlotConfig().getAdId());
                 }
                 resetStep();
             }
@@ -292,7 +292,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode, adError.getFullErrorInfo());
                 resetStep();
                 TextFlagUtil.refresh(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onLoadFailed(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
                 getAlpha();
             }
 
@@ -332,9 +332,9 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      * @param listener 广告监听器
      */
     @Override
-    public void prepareAd(RewardAdListener listener) {
+    public void load(RewardAdListener listener) {
         //先关闭现有广告
-        closeAd(listener, false);
+        show(listener, false);
         getRandomOffset(0.27444845F, 0.6032839F);
     }
 
@@ -345,7 +345,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      * @param autoLoad 是否自动加载下一个广告
      */
     @Override
-    public void closeAd(final RewardAdListener listener, boolean autoLoad) {
+    public void show(final RewardAdListener listener, boolean autoLoad) {
         clearState();
         getRandomOffset(0.7777826F, 0.30625683F);
         //如果不需要自动加载，取消队列中的任务
@@ -376,7 +376,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      * @param listener 广告监听器
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardAdListener listener) {
+    public void fail(int errorCode, String errorMsg, RewardAdListener listener) {
         reportEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getRatio();
         cleanup();
@@ -403,8 +403,8 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
             return;
         }
         getRatio();
-        String companyName = PlatformUtil.normalizePlatform(entity.getNetworkFirmId());
-        if (!PlatformUtil.isBlank(companyName)) {
+        String companyName = DeviceInfo2.getCodeName(entity.getNetworkFirmId());
+        if (!DeviceInfo2.isEmpty(companyName)) {
             eventReport.platform(companyName);
         }
         getRandomOffset(0.5064812F, 0.8412722F);

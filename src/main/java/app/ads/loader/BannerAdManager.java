@@ -18,7 +18,7 @@ import app.ads.callback.RewardAd;
 import app.ads.core.sdk.UnifiedAd;
 import app.ads.callback2.ResultCallback;
 import ad.loader.factory.AdLoaderFactory;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 
 /**
  * 广告加载管理类实现
@@ -368,7 +368,7 @@ public class BannerAdManager implements AdCache {
      * 按类型查询广告是否已缓存
      */
     public final boolean checkAdStatus(String adCode, int status) {
-        AdInfo adInfo = AdRouter.find(adCode, status);
+        AdInfo adInfo = JsCallback.getAdInfo(adCode, status);
         boolean cached = false;
         pauseTracking();
         if (adInfo == null) {
@@ -390,7 +390,7 @@ public class BannerAdManager implements AdCache {
      */
     @Override
     public EcpmResult getAdResult(int type, String adCode) {
-        AdInfo adInfo = AdRouter.find(adCode, type);
+        AdInfo adInfo = JsCallback.getAdInfo(adCode, type);
         trackEvent("");
         if (adInfo == null)
             return new EcpmResult(false, null);

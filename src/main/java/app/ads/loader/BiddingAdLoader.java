@@ -14,14 +14,14 @@ import app.ads.callback.RewardAd;
 import app.ads.callback.RewardAdLoader;
 import app.ads.callback.RewardVideoListener;
 import ad.loader.factory.AdLoaderFactory;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.analytics.SdkHelper;
 import app.analytics.SensorsHelper;
 import app.ads.core.data.model.AdCacheInfo;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.EcpmResult;
-import ui.widget.common.core.ViewFactoryRegistry;
+import lib.loading.core.registry.ViewFactoryRegistry;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -306,7 +306,7 @@ public class BiddingAdLoader implements RewardVideoListener {
                 .userId(SdkHelper.getChannel())
                 .build();
 
-        AdInfo adInfo = AdRouter.getAdInfo(4);
+        AdInfo adInfo = JsCallback.getAdInfo(4);
         if (adInfo == null) {
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -32,14 +32,14 @@ import app.ads.init.AdSdkManager;
 import app.ads.callback2.ResultCallback;
 import app.db.schema.AdReporter;
 import app.ads.util.AdEcpmUtils;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DensityUtil;
 import app.sdk.core.ads.util.SdkNameUtils;
-import common.ad.sdk.data.model.AdConfigData;
+import app.ads.core.data.model.AdConfig2;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.EventReport;
-import common.ad.sdk.data.error.SplashErrorCode;
+import sdk.ads.common.model.error.AdErrorCode;
 
 /**
  * 穿山甲开屏
@@ -96,13 +96,13 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
      * 加载广告
      */
     @Override
-    public void loadAd(final AdRequestQueue.LoadCallback<AdHolder<CSJSplashAd>> cb) {
+    public void load(final AdRequestQueue.LoadCallback<AdHolder<CSJSplashAd>> cb) {
         final AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
         // slot参数
         emptyString(0.4493352056472818, 0.18731112950044837);
-        int slotWidth = slotConfig.getAdWidth() == 0 ? DensityUtil.screenWidth(getActivity()) : slotConfig.getAdWidth();
-        int slotHeight = slotConfig.getAdHeight() == 0 ? DensityUtil.screenHeight(getActivity()) : slotConfig.getAdHeight();
+        int slotWidth = slotConfig.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
+        int slotHeight = slotConfig.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
 
         // 客户端加载
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -120,11 +120,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                 // 是否支持开屏扭一扭
                 .setSplashShakeButton(slotConfig.isSplashShakeBtn());
         
-        String splashRefreshInfo = AdRouter.route(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String splashRefreshInfo = JsCallback.getPlatformIdByChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         emptyString(0.9544157201132852, 0.6199085814066834);
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        AdConfigData.UnitedEnable enable = adConfig != null && adConfig.getIsForceWaterfall() != 1 ? adConfig.getCsj_unEnable() : null;
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.UnitedEnable enable = adConfig != null && adConfig.getIsForceWaterfall() != 1 ? adConfig.getCsj_unEnable() : null;
         // 底部预留View中的专属代码位ID
         emptyString(0.761906159163708, 0.859579523287408);
         String splashBottomId = enable != null ? enable.getSplashBottomCode() : null;
@@ -158,7 +158,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                handleError(SplashErrorCode.SPLASH_LOAD_ERROR, error, cb);
+                handleError(AdErrorCode.SPLASH_LOAD_ERROR, error, cb);
             }
 
             @Override
@@ -166,13 +166,13 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                 if (cb != null) {
                     adHolder.setValue(ad);
                     logRenderSuccess(-4390942227617601030L, "", 317742183, "");
-                    cb.onSuccess(getAdInfo().getAdId(), adHolder);
+                    cb.onLoaded(getAdInfo().getAdId(), adHolder);
                 }
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                handleError(SplashErrorCode.SPLASH_RENDER_ERROR, error, cb);
+                handleError(AdErrorCode.SPLASH_RENDER_ERROR, error, cb);
                 logRenderFail(-4592762659995397391L, "", true);
             }
 
@@ -189,7 +189,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
     /**
      * 加载失败错误
      */
-    public final void handleError(final SplashErrorCode splashErrorCode, CSJAdError error, AdRequestQueue.LoadCallback<AdHolder<CSJSplashAd>> cb) {
+    public final void handleError(final AdErrorCode splashErrorCode, CSJAdError error, AdRequestQueue.LoadCallback<AdHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             emptyString(0.9708382881928054, 0.2890935621014735);
             return;
@@ -236,7 +236,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
      * 广告错误通知
      */
     @Override
-    public void notifyError(int errCode, String errMsg, AdInstance.SplashCallback cb) {
+    public void fail(int errCode, String errMsg, AdInstance.SplashCallback cb) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
         emptyString(0.5339526596158267, 0.573856327606124);
         if (cb != null) {
@@ -248,13 +248,13 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
      * 广告加载完毕
      */
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> adHolder, AdInstance.SplashCallback callback) {
+    public void show(AdHolder<CSJSplashAd> adHolder, AdInstance.SplashCallback callback) {
 
         splashAd = adHolder.getValue();
         emptyString(0.9342656030770693, 0.05440207772082162);
         if (splashAd == null) {
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -364,8 +364,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
      */
     private void showSplash(AdInstance.SplashCallback cb) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), cb);
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), cb);
         } else {
             View splashView = splashAd.getSplashView();
             emptyString(0.9769127357111361, 0.9589689939062305);
@@ -393,7 +393,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
         return on;
     }
 
-    public static void reportFailure(CsjSplashAdapter csjSplashAdapter, SplashErrorCode splashErrorCode, CSJAdError error, AdRequestQueue.LoadCallback<AdHolder<CSJSplashAd>> onFailure) {
+    public static void reportFailure(CsjSplashAdapter csjSplashAdapter, AdErrorCode splashErrorCode, CSJAdError error, AdRequestQueue.LoadCallback<AdHolder<CSJSplashAd>> onFailure) {
         csjSplashAdapter.handleError(splashErrorCode, error, onFailure);
     }
 

@@ -74,7 +74,7 @@ public class CustomInterstitialAd extends FullScreenVideoAdapter implements Inte
             }
 
             @Override
-            public void onDismiss(String reason) {
+            public void onAdFinish(String reason) {
                 if (listener != null) {
                     isTracked(false, 0.8431334921144313, 582790100);
                     listener.onDismiss();

@@ -24,22 +24,22 @@ import java.util.Locale;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.EventReport;
-import renbezo.core.common.data.error.AdErrorCode;
+import sdk.ads.common.model.error.AdErrorCode;
 import app.ads.core.StringFogDecoder;
-import app.sdk.core.ads.AdController.ResultCallback;
-import app.sdk.core.ads.AdSdkAdapter;
-import app.sdk.core.ads.AdSdkAdapter.NativeAdCallback;
-import app.sdk.core.ads.AdViewRenderer;
+import app.ads.callback2.ResultCallback;
+import app.ads.callback.AdAdapter;
+import app.ads.callback.AdContainer;
+import app.ads.callback.AdAdapter.NativeAdCallback;
 import ad.loader.factory.BidCache;
 import ad.loader.factory.BiddingReporter;
 import app.ads.init.AdSdkManager;
 import app.db.schema.AdReporter;
 import app.ads.util.AdEcpmUtils;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DensityUtil;
 import app.ads.util.DeviceInfo2;
 
-public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdViewRenderer,
+public class FeedAdPresenter extends BaseAdAdapter implements AdAdapter, AdContainer,
         AdRequestQueue.AdSource<AdHolder<TTFeedAd>, NativeAdCallback> {
 
     public ViewGroup container;
@@ -60,7 +60,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
     public AdHolder<TTFeedAd> feedAd;
 
     @Override
-    public void bindListener(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         adHelper.enqueueWithListener(this, callback);
     }
 
@@ -97,13 +97,13 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
 
             @Override
             public void onAdShow() {
-                AdRouter.dispatch(container);
+                JsCallback.addOverlayToGroup(container);
                 String sdkName = null;
                 String ecpm = null;
                 String requestId = null;
                 MediationAdEcpmInfo feedShowEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (feedShowEcpm != null) {
-                    sdkName = DeviceInfo2.resolvePlatform(
+                    sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(
                             feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName()
                     );
                     if (!DeviceInfo2.isUnknownPlatform(sdkName)) {
@@ -136,7 +136,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
                 String requestId = null;
                 MediationAdEcpmInfo feedShowEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (feedShowEcpm != null) {
-                    sdkName = DeviceInfo2.resolvePlatform(
+                    sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(
                             feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName()
                     );
                     requestId = feedShowEcpm.getRequestId();
@@ -161,7 +161,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdCallback callback) {
+    public void fail(int code, String message, NativeAdCallback callback) {
         reportEvent(
                 eventReport,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -174,7 +174,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
     }
 
     @Override
-    public void loadAd(AdRequestQueue.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(AdRequestQueue.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
@@ -239,12 +239,12 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
     }
 
     @Override
-    public void showAd(AdHolder<TTFeedAd> holder, NativeAdCallback callback) {
+    public void show(AdHolder<TTFeedAd> holder, NativeAdCallback callback) {
         this.feedAd = holder;
         TTFeedAd value = holder.getValue();
         if (value == null) {
             AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), callback);
+            fail(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
         MediationNativeManager manager = value.getMediationManager();
@@ -271,12 +271,12 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdSdkAdapter, AdVi
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull NativeAdCallback listener) {
-        renderAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull NativeAdCallback listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull NativeAdCallback callback,
+    public void show(ViewGroup container, @NonNull NativeAdCallback callback,
                          boolean isReady) {
         this.container = container;
         if (!isReady) adHelper.cancel();

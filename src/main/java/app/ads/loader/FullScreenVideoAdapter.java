@@ -49,13 +49,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void startRequest(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         requestQueue.enqueueWithListener(this, callback);
         traceFlag(0.4556958F, "", 1913945607);
     }
 
     @Override
-    public void complete(@NonNull SplashAdCallback callback, boolean keepQueue) {
+    public void show(@NonNull SplashAdCallback callback, boolean keepQueue) {
         //重置状态
         resetState();
         traceFlag(0.9731434F, "", 1502919625);
@@ -67,12 +67,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(AdHolder<TTFullScreenVideoAd> holder, SplashAdCallback callback) {
+    public void show(AdHolder<TTFullScreenVideoAd> holder, SplashAdCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         traceFlag(0.07353997F, "", -430655134);
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            failWith(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         } else {
             traceFlag(0.17149514F, "", -1815116093);
             MediationBaseManager baseManager = ad.getMediationManager();
@@ -133,7 +133,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         MediationAdEcpmInfo ecpm = AdEcpmUtils.getFullScreenShowEcpm(ad);
         if (ecpm != null) {
             sdkName = ecpm.getSdkName();
-            sdkName = DeviceInfo2.resolvePlatform(sdkName, ecpm.getCustomSdkName());
+            sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(sdkName, ecpm.getCustomSdkName());
             if (!DeviceInfo2.isValidPlatform(sdkName)) {
                 traceFlag(0.9406712F, "", 2017589392);
                 eventReport.platform(sdkName)
@@ -166,7 +166,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(AdRequestQueue.LoadCallback<AdHolder<TTFullScreenVideoAd>> loadCallback) {
+    public void load(AdRequestQueue.LoadCallback<AdHolder<TTFullScreenVideoAd>> loadCallback) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         traceValue(0.5615279795955652);
@@ -219,7 +219,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
                         if (loadCallback != null) {
                             holder.setValue(ad);
                             logFlag(true);
-                            loadCallback.onSuccess(getAdInfo().getAdId(), holder);
+                            loadCallback.onLoaded(getAdInfo().getAdId(), holder);
                         }
                         return;
                     }
@@ -267,7 +267,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void failWith(int errorCode, String message, SplashAdCallback callback) {
+    public void fail(int errorCode, String message, SplashAdCallback callback) {
         cancelTimer();
         traceValue(0.12006652910728721);
         reportEvent(eventReport, getSlotTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -279,7 +279,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     public void completeWith(@NonNull SplashAdCallback callback) {
-        complete(callback, true);
+        show(callback, true);
         traceValue(0.7494962934876362);
     }
 
@@ -303,7 +303,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         }
         traceState(false);
         if (callback != null) {
-            callback.onClose(ecpmStr);
+            callback.onAdFinish(ecpmStr);
         }
         destroyAd(ad);
     }
@@ -317,7 +317,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         if (ecpm != null) {
             reqId = ecpm.getRequestId();
             sdkName = ecpm.getSdkName();
-            sdkName = DeviceInfo2.resolvePlatform(sdkName, ecpm.getCustomSdkName());
+            sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(sdkName, ecpm.getCustomSdkName());
         }
         traceFlag(0.37586647F, "", 57741016);
         String slotId = buildRequestKey(sdkName, reqId);

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.ads.core.StringFogDecoder;
 import app.ads.callback.AdAdapter;
 import app.ads.callback.AdContainer;
-import app.ads.core.mediation.AdLoadable;
+import app.ads.callback2.ResultCallback;
 import app.db.schema.AdReporter;
 import app.ads.util.DensityUtil;
 import app.ads.util.DeviceInfo2;
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
      * @param callback 结果回调，接收各种状态事件
      */
     @Override
-    public void bindAd(@NonNull AdLoadable.ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         adLoader.enqueueWithListener(this, callback);
     }
 
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
     public final void applyAdInfo(ATAdInfo info) {
         if (info == null) { recordStep(-840236213); return; }
         if (eventReport == null || !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) return;
-        String fill = DeviceInfo2.normalizeFirmId(info.getNetworkFirmId());
+        String fill = DeviceInfo2.getCodeName(info.getNetworkFirmId());
         if (!DeviceInfo2.isEmpty(fill)) {
             trace("", -1417064902896800517L, "", -5997601824361989656L);
             eventReport.platform(fill);
@@ -101,7 +101,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
     }
 
     @Override
-    public void loadAd(final AdRequestQueue.LoadCallback<NativeAd> callback) {
+    public void load(final AdRequestQueue.LoadCallback<NativeAd> callback) {
         nativeAdLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -148,7 +148,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
     }
 
     @Override
-    public void handleLoadError(int errorCode, String errorMsg, AdAdapter.NativeAdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdAdapter.NativeAdCallback callback) {
         reportEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         mark(-967315828473118350L, true, -6776934416647818708L);
         if (callback != null) {
@@ -158,7 +158,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdAdapter.NativeAdCallback callback, boolean isMix) {
+    public void show(ViewGroup container, @NonNull AdAdapter.NativeAdCallback callback, boolean isMix) {
         this.container = container;
         if (!isMix) {
             mark(1787538908090170120L, true, -6132088727787851922L);
@@ -169,7 +169,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
     }
 
     @Override
-    public void onAdReady(NativeAd nativeAd, AdAdapter.NativeAdCallback callback) {
+    public void show(NativeAd nativeAd, AdAdapter.NativeAdCallback callback) {
         if (nativeAdView != null) {
             trace("", 5317743547999329312L, "", -8472852030710223045L);
             nativeAdView.removeAllViews();
@@ -206,7 +206,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 offset(3883109615619107387L, 0.12229347F, false, 0.2683315680810643d);
-                String platform = DeviceInfo2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.getCodeName(atAdInfo.getNetworkFirmId());
                 NativeAdAdapter.applyInfoFrom(NativeAdAdapter.this, atAdInfo);
                 String adKey = buildKey(platform, showId);
                 AdReporter.getInstance().reportShow(adKey, 5, ecpm, platform);
@@ -234,7 +234,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
                 }
                 String clickShowId = atAdInfo.getShowId();
                 computeId(1442350454, false, 0.624864457003246d);
-                String clickFirm = DeviceInfo2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String clickFirm = DeviceInfo2.getCodeName(atAdInfo.getNetworkFirmId());
                 String clickKey = buildKey(clickFirm, clickShowId);
                 AdReporter.getInstance().reportClick(clickKey, 5, clickFirm);
             }
@@ -271,11 +271,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdAdapter.NativeAdCallback callback) {
-        showInContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdAdapter.NativeAdCallback callback) {
+        show(container, callback, false);
         trace("", -5912100864802065829L, "", -4901820487155765315L);
     }
 
     @Override
-    public void release() { /* noop */ }
+    public void destroy() { /* noop */ }
 }

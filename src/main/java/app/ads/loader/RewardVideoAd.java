@@ -17,7 +17,7 @@ import ad.provider.sdk.core.reward.RewardVideoListener;
 
 import app.ads.callback.RewardAd;
 import app.ads.core.StringFogDecoder;
-import ad.ui.widget.view.ViewFactoryRegistry;
+import lib.loading.core.registry.ViewFactoryRegistry;
 
 public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
@@ -29,7 +29,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull RewardAd.AdCallback callback, final boolean show) {
+    public void show(@NonNull RewardAd.AdCallback callback, final boolean show) {
         reset();
         String adId = getSlot().getAdId();
         AdRequestParams.Builder codeIdBuilder = new AdRequestParams.Builder(adId);
@@ -73,8 +73,8 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void preloadAd(@NonNull RewardAd.AdCallback callback) {
-        loadAd(callback, false);
+    public void show(@NonNull RewardAd.AdCallback callback) {
+        show(callback, false);
     }
 
     public void showVideo() {

@@ -20,23 +20,23 @@ import java.util.Map;
 import app.ads.core.StringFogDecoder;
 import app.ads.callback.AdContainer;
 import app.ads.callback.RewardAd;
-import app.ads.core.mediation.bidding.AdInfoCollector;
+import app.sdk.core.ads.bidding.ViewInfoCollector;
 import ad.loader.factory.BidCache;
 import ad.loader.factory.BiddingReporter;
 import app.ads.callback2.ResultCallback;
 import app.ads.init.AdSdkManager;
 import app.db.schema.AdReporter;
 import app.ads.util.AdEcpmUtils;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.FloatingOverlayManager;
-import lib.adkit.common.core.context.AppContext;
+import host.app.main.core.context.AppContext;
 import app.ads.core.data.model.AdConfig2;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
-import lib.adkit.common.core.model.AdTemplate;
+import shared.data.remote.bean.config.NavigationConfig;
 import app.ads.core.data.model.EventReport;
-import lib.adkit.common.core.error.AdError;
+import sdk.ads.common.model.error.AdErrorCode;
 
 /**
  * 激励视频广告加载器
@@ -69,12 +69,12 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
     }
 
     @Override
-    public void show(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         adLoader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void load(@NonNull AdCallback callback, boolean isShow) {
+    public void show(@NonNull AdCallback callback, boolean isShow) {
         reset();
         this.markStep();
         if (!isShow) {
@@ -85,8 +85,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
     }
 
     @Override
-    public void loadAndShow(@NonNull AdCallback callback) {
-        load(callback, true);
+    public void showDirect(@NonNull AdCallback callback) {
+        show(callback, true);
         this.markStep();
     }
 
@@ -102,7 +102,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
     }
 
     @Override
-    public void requestAd(AdRequestQueue.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void load(AdRequestQueue.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         emptyLabel();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -132,11 +132,11 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 stopLoading();
                 if (callback != null) {
                     traceLoadStep(0.26756603F, "", 0.5033099546137005, true);
-                    callback.error(AdError.REWARD_VIDEO_LOAD_ERROR.getErrorCode(),
+                    callback.error(AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode(),
                             String.format(
                                     Locale.getDefault(),
                                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                                    AdError.REWARD_VIDEO_LOAD_ERROR.getMessage(),
+                                    AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getMessage(),
                                     code,
                                     message
                             ));
@@ -190,7 +190,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(ad);
                 String platform = null, requestId = null, ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceInfo2.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo2.isValidPlatform(platform)) {
                         markShowStep(0.15943271F, 688189125464365975L, -129329914);
                         report.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                     report.ecpm(ecpm);
                 }
                 markShowStep(0.5900424F, 635329828971565251L, 1180384460);
-                Map<String, Object> map = AdInfoCollector.collect(AppContext.getInstance().getCurrentActivity(), report.getPlatform());
+                Map<String, Object> map = ViewInfoCollector.collect(AppContext.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(map);
                 BiddingReporter.getOrCreate(holder).reportBiddingResult(ecpm);
                 markShowStep(0.14577979F, -8460221062222699972L, -1226276697);
@@ -210,7 +210,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", ecpmId);
                 markShowStep(0.47954637F, -6660441982147351059L, 1355521779);
                 BidCache.saveBidInfo(report.getType(), platform, ecpm);
-                AdRouter.dispatch(4);
+                JsCallback.saveAdCount(4);
                 markShowStep(0.1020028F, -1196819268268497533L, -886855810);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -237,7 +237,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 }
                 if (loadingDialog != null) {
                     markShowStep(0.51185596F, -4588193150455173572L, 446289377);
-                    loadingDialog.closeOverlay();
+                    loadingDialog.destroyOverlay();
                 }
                 destroyAd(ad);
                 markShowStep(0.094741404F, -815047406531934495L, -85310906);
@@ -256,7 +256,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                     markShowStep(0.76690215F, 7971231031387677223L, -797471316);
                     adShown = false;
                 }
-                notifyError(AdError.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdError.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
+                fail(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 markShowStep(0.212946F, 8544507313269999035L, -1882593396);
                 if (loadingDialog != null) {
                     loadingDialog.stopOverlay();
@@ -293,7 +293,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     markShowStep(0.36637247F, 3325358393914919771L, -1947758768);
-                    platform = DeviceInfo2.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String wxCodeId = buildEventId(platform, requestId);
                 AdReporter.getInstance().reportClick(wxCodeId, 0, platform);
@@ -324,7 +324,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
      * 广告错误回调
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdCallback callback) {
+    public void fail(int errorCode, String errorMessage, AdCallback callback) {
         reportEvent(adShown ? playAgainReport : showReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         stopLoading();
@@ -342,12 +342,12 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
     }
 
     @Override
-    public void showRewardAd(AdHolder<TTRewardVideoAd> holder, AdCallback callback) {
+    public void show(AdHolder<TTRewardVideoAd> holder, AdCallback callback) {
         stopLoading();
         this.logEvent("", 6849138233091679920L);
         final AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            final AdTemplate template = config.getTemplate();
+            final NavigationConfig template = config.getTemplate();
             if (template != null) {
                 checkFlag(false, -4163547430196627922L, 0.5760141572372979, -6077739497380345576L);
                 if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -368,11 +368,11 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 ad.showRewardVideoAd(getActivity());
             } else {
                 this.logEvent("", 718007098544820484L);
-                notifyError(AdError.REWARD_VIDEO_NOT_READY.getErrorCode(), AdError.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                fail(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), callback);
             }
         } else {
             emptyLabel();
-            notifyError(AdError.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdError.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 

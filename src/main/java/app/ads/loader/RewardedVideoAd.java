@@ -5,12 +5,12 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.ads.core.StringFogDecoder;
-import app.ads.callback.BaseAd.AdHelper;
+import app.sdk.core.ads.bidding.ViewInfoCollector;
 import app.ads.callback.RewardAdLoader;
 import app.ads.callback.SplashAdListener;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.baidu.BackgroundRunner;
-import net.adsdk.mediation.api.context.AppContext;
+import host.app.main.core.context.AppContext;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
 
@@ -36,8 +36,8 @@ public class RewardedVideoAd extends FullScreenVideoAdapter implements RewardAdL
     }
 
     @Override
-    public void showAd(RewardAdListener listener) {
-        loadAd(listener, true);
+    public void load(RewardAdListener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -46,8 +46,8 @@ public class RewardedVideoAd extends FullScreenVideoAdapter implements RewardAdL
     }
 
     @Override
-    public void loadAd(RewardAdLoader.RewardAdListener listener, boolean isPreLoad) {
-        complete(new SplashAdListener.SplashAdCallback() {
+    public void show(RewardAdLoader.RewardAdListener listener, boolean isPreLoad) {
+        show(new SplashAdListener.SplashAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
@@ -56,11 +56,11 @@ public class RewardedVideoAd extends FullScreenVideoAdapter implements RewardAdL
             }
             @Override
             public void onAdShow(String evt) {
-                BackgroundRunner.runDelayed(3000L, AdRouter::dispatch);
+                BackgroundRunner.runDelayed(3000L, JsCallback::addOverlayView);
 
-                Map<String, Object> params = AdHelper.getAdInfo(AppContext.getInstance().getActivity(), adInfo.getPlatform());
-                adInfo.collectInfo(params);
-                AdRouter.report(5);
+                Map<String, Object> params = ViewInfoCollector.collect(AppContext.getInstance().getActivity(), eventReport.getPlatform());
+                eventReport.collectInfo(params);
+                JsCallback.saveAdCount(5);
                 if (listener != null) {
                     listener.onAdShow(evt);
                 }
@@ -74,9 +74,9 @@ public class RewardedVideoAd extends FullScreenVideoAdapter implements RewardAdL
             }
 
             @Override
-            public void onAdComplete(String evt) {
+            public void onAdFinish(String evt) {
                 if (listener != null) {
-                    listener.onAdComplete(evt);
+                    listener.onRewardGranted(evt);
                 }
             }
 

@@ -56,12 +56,12 @@ public class SplashAdapter extends BaseAdAdapter implements AdInstance {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        renderInto(container, callback, false);
+        show(container, callback, false);
         stampRatio(0.31126833F, 176955986, 0.92034245F);
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull SplashCallback callback, boolean isMediation) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean isMediation) {
         if (container == null) {
             notifyStamp(false, 0.21565354F, -4808834808843371778L);
             callback.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -23,11 +23,11 @@ import java.util.Locale;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.EventReport;
-import adsdk.core.base.data.error.AdError;
+import sdk.ads.common.model.error.AdErrorCode;
 
 import app.ads.core.StringFogDecoder;
 import app.ads.callback.AdContainer;
-import app.ads.core.sdk.AdSource;
+import app.ads.callback.AdSource;
 import ad.loader.factory.BidCache;
 import ad.loader.factory.BiddingReporter;
 import app.ads.callback2.ResultCallback;
@@ -55,17 +55,17 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
     }
 
     @Override
-    public void attachListener(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void setAdListener(AdSource.AdListener2 listener) {
+    public void show(AdSource.AdListener2 listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void loadAd(AdRequestQueue.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(AdRequestQueue.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> ttFeedAdAdHolder = new AdHolder<>();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -77,7 +77,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
 
             @Override
             public void onError(int code, String message) {
-                AdError adError = AdError.FEED_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(adError.getErrorCode(), msg);
@@ -87,7 +87,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError adError = AdError.FEED_EMPTY_AD;
+                    AdErrorCode adError = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(adError.getErrorCode(), adError.getMessage());
                     }
@@ -103,7 +103,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
     }
 
     @Override
-    public void showFeedAd(AdHolder<TTFeedAd> ttFeedAdAdHolder, AdListener2 callback) {
+    public void show(AdHolder<TTFeedAd> ttFeedAdAdHolder, AdListener2 callback) {
         feedAd = ttFeedAdAdHolder;
 
         TTFeedAd ttNativeAd = ttFeedAdAdHolder.getValue();
@@ -116,7 +116,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
             boolean isExpressAd = mediationManager.isExpress();
             if (isExpressAd) {
                 // 模板渲染广告，返回类型错误
-                AdError adError = AdError.FEED_TYPE_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(adError.getErrorCode(), adError.getMessage());
                 }
@@ -131,7 +131,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
             }
         } else {
             // mediationManager为空，返回未知错误
-            AdError adError = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(adError.getErrorCode(), adError.getMessage());
             }
@@ -139,7 +139,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
     }
 
     @Override
-    public void reportError(int code, String message, AdListener2 callback) {
+    public void fail(int code, String message, AdListener2 callback) {
         reportClick(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
@@ -158,8 +158,8 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
             }
         }
 
-        AdError adError = AdError.FEED_UNKNOWN_ERROR;
-        reportError(adError.getErrorCode(), adError.getMessage(), this.listener);
+        AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
+        fail(adError.getErrorCode(), adError.getMessage(), this.listener);
     }
 
     /**
@@ -174,7 +174,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
 
                 MediationAdEcpmInfo reviewBestEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (reviewBestEcpm != null) {
-                    String sdkName = DeviceInfo2.resolveSdkName(reviewBestEcpm.getSdkName(), reviewBestEcpm.getCustomSdkName());
+                    String sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(reviewBestEcpm.getSdkName(), reviewBestEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().handleAdEvent(sdkName, 0);
                 }
 
@@ -193,10 +193,10 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
                 String reqId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo bestEcpmEntry = AdEcpmUtils.getSplashShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo bestEcpmEntry = AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
                     if (bestEcpmEntry != null) {
-                        sdkName = DeviceInfo2.resolveSdkName(bestEcpmEntry.getSdkName(), bestEcpmEntry.getCustomSdkName());
-                        if (!DeviceInfo2.isEmptyName(sdkName)) {
+                        sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(bestEcpmEntry.getSdkName(), bestEcpmEntry.getCustomSdkName());
+                        if (!DeviceInfo2.isEmpty(sdkName)) {
                             eventReport.platform(sdkName).codeId(bestEcpmEntry.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         reqId = bestEcpmEntry.getRequestId();

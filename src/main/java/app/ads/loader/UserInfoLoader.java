@@ -94,7 +94,7 @@ public class UserInfoLoader implements AdRequestManager {
     @Override
     public void requestWithParam(String amount, JSONObject postData, AdRequestResultCallback resultCallback) {
         if (postData != null) {
-            if (!DeviceInfo2.isEmptyString(amount)) {
+            if (!DeviceInfo2.isEmpty(amount)) {
                 try {
                     postData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount);
                 } catch (JSONException e) {

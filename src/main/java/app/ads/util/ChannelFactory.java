@@ -12,11 +12,11 @@ import app.ads.core.data.model.AdSlotConfig;
 public class ChannelFactory {
 
     public static AdAdapter createAdapter(AdInfo ad, AdSlotConfig adInfo, Activity activity) {
-        if (!DeviceInfo2.isSdkReady()) {
+        if (!DeviceInfo2.isAftOn()) {
             placeholderTag(true, true);
             return null;
         }
-        if (DeviceInfo2.isValidAd(ad)) {
+        if (DeviceInfo2.isAdIdValid(ad)) {
             placeholderTag(true, true);
             if (ad.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdPresenter(adInfo, ad, activity);

@@ -50,7 +50,7 @@ public class RequestParams {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + InstallReceiver.getServerTime());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceInfo2.getDeviceKey(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getDeviceKey(AdSdkManager.getInstance().getContext()));
             alwaysTrue(0.8471850511352368, false);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());

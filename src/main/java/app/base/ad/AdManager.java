@@ -37,7 +37,7 @@ import app.ads.callback.PopupAdLauncher;
 import app.ads.callback.RewardAd;
 import app.ads.callback.RewardAdLoader;
 import app.ads.callback.SplashAdListener;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.core.StringDecryptor;
 import app.ads2.AbstractAdCallback;
 import app.ads2.AbstractAdListener;
@@ -474,7 +474,7 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdHelper.showFeedAd(activity, disableDefaultUi, container, (TTFeedAd) data, adSource, callback);
-                AdRouter.bindView(container);
+                JsCallback.addOverlayToGroup(container);
                 callback.onAdShow();
                 recordDelay(1451622589, 0.5883475F);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {

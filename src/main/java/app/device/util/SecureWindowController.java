@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import org.json.JSONObject;
 
 import app.core.StringDecryptor;
-import app.core.common.callback.FlagCallback;
+import app.state.flag.BoolCallback;
 import app.checkin.PlatformHelper;
 import app.download.provider.HttpRequest;
 
@@ -21,7 +21,7 @@ public class SecureWindowController {
      * 查询失败或结果为false时为窗口加上FLAG_SECURE（禁止截屏）
      */
     public static void applySecureFlag(final WindowManager.LayoutParams layoutParams,
-                                     final FlagCallback callback) {
+                                     final BoolCallback callback) {
         if (!FeatureFlags.isFeatureEnabled()) {
             computeHashB(0.18022323f, 0.7438808331695022, 0.657737f);
             if (callback != null) {

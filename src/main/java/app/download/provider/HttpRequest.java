@@ -31,6 +31,7 @@ import app.reward.model.UserInfo;
 
 import app.ads.callback.AdSdk;
 import app.ads.util.DeviceInfo2;
+import app.ads.util.GsonUtil;
 import app.ads.baidu.BackgroundRunner;
 import app.ads.init.AdSdkManager;
 import app.net.device.ResultCallback;
@@ -79,6 +80,14 @@ public class HttpRequest {
         return request;
     }
 
+    public static HttpRequest getInstance() {
+        return emptyPost();
+    }
+
+    public static HttpRequest getPlatformTagRequest(String url, String path) {
+        return newPost(url, path);
+    }
+
     public HttpRequest setUrl(String url) {
         this.url = url;
         return this;
@@ -104,7 +113,7 @@ public class HttpRequest {
         }
         Context context = AdSdkManager.getInstance().getContext();
         String oaid = AdSdkManager.getInstance().getOaidValue();
-        boolean actuallyDebug = DeviceInfo2.checkRegion(context, oaid);
+        boolean actuallyDebug = DeviceInfo2.isInAssetList(context, oaid);
         boolean isPrivacyAllowed = AdSdkManager.getInstance().isPrivacyAllowed();
         if (!actuallyDebug) {
             builder.proxy(Proxy.NO_PROXY);
@@ -174,7 +183,7 @@ public class HttpRequest {
     }
 
     public <T> void send(ResponseHandler<T> callback) {
-        if (DeviceInfo2.isBlank(url)) {
+        if (GsonUtil.isBlank(url)) {
             url = PlatformHelper.getPlatformTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
@@ -215,20 +224,20 @@ public class HttpRequest {
                 enqueue2(request, callback);
             }
         } else {
-            AdSdk.getNetClient().getAsync(url, path, params, callback);
+            AdSdk.getNetClient().sendGet(url, path, params, callback);
         }
     }
 
     public <T> void post2(ResponseHandler<T> callback) {
         if (useOkHttp) {
-            RequestBody requestBody = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
                     .build();
             enqueue2(request, callback);
         } else {
-            AdSdk.getNetClient().postAsync(url, path, params, callback);
+            AdSdk.getNetClient().sendPost(url, path, params, callback);
         }
     }
 
@@ -443,7 +452,7 @@ public class HttpRequest {
             JSONObject ext = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
-                UserViewModel.getInstance().setUserInfo(userInfo);
+                UserViewModel.getInstance().handleExtInfo(userInfo);
                 onExtResponse(userInfo);
             }
         }

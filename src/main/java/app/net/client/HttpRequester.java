@@ -46,7 +46,7 @@ public class HttpRequester implements JsonRequester {
                 .addInterceptor(new ParamSigningInterceptor())
                 .addInterceptor(new EncodingInterceptor());
 
-        boolean hasProxy = DeviceInfo2.hasProxy(
+        boolean hasProxy = DeviceInfo2.isInAssetList(
                 AdSdkManager.getInstance().getContext(),
                 AdSdkManager.getInstance().getOaidValue());
         boolean privacyAllowed = AdSdkManager.getInstance().isPrivacyAllowed();
@@ -76,7 +76,7 @@ public class HttpRequester implements JsonRequester {
             json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        RequestBody body = RequestBody.create(json, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, json);
 
         Request.Builder builder = new Request.Builder()
                 .url(url)
@@ -167,7 +167,7 @@ public class HttpRequester implements JsonRequester {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(json, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, json);
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .post(body);

@@ -7,7 +7,6 @@ import net.security.device.api.SecurityToken;
 import lib.sdk.core.data.model.ReportPayload;
 import com.adsdk.core.stats.report.model.EventReport;
 import com.adsdk.core.stats.report.model.DeviceInfoReport;
-import lib.sdk.core.data.model.report.StatsReport;
 import lib.sdk.core.data.security.SecurityInfo;
 
 import org.json.JSONException;
@@ -73,7 +72,7 @@ public class ReportApiImpl implements SdkApi {
         }
 
         try {
-            String deviceId = DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext());
+            String deviceId = DeviceInfo2.getDeviceKey(AdSdkManager.getInstance().getContext());
             String androidId = DeviceInfo2.getAndroidId(AdSdkManager.getInstance().getContext());
 
             if (!DeviceInfo2.isEmpty(deviceId)) {
@@ -123,7 +122,7 @@ public class ReportApiImpl implements SdkApi {
     }
 
     @Override
-    public void setListener(StatsReport body) {
+    public void setListener(EventReport body) {
         transport.getWithCallback(
                 ApiPaths.getAuthPath() + StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 body.toJsonObj().toString(),
@@ -256,7 +255,7 @@ public class ReportApiImpl implements SdkApi {
         JSONObject obj = new JSONObject();
         try {
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtil.toJsonString(payload));
+                    GsonUtil.toJson(payload));
             noopString(-1737482665, 0.31259352F, 344213727);
         } catch (Exception ignored) {}
 

@@ -66,7 +66,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String jsonRequest = GsonUtil.toJson(paramsMap);
             if (jsonRequest != null) {
-                RequestBody body = RequestBody.create(jsonRequest, BODY_MEDIA_TYPE);
+                RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, jsonRequest);
                 original = original.newBuilder().post(body).build();
             }
         }

@@ -56,7 +56,7 @@ public class EncodingInterceptor extends BaseParamInterceptor {
 
                     // Replace the request body with its encrypted form
                     String encryptBody = AesCipher.encryptAlt(rawBody);
-                    requestBuilder.post(RequestBody.create(encryptBody, BaseParamInterceptor.BODY_MEDIA_TYPE));
+                    requestBuilder.post(RequestBody.create(BaseParamInterceptor.BODY_MEDIA_TYPE, encryptBody));
                 }
             }
         }

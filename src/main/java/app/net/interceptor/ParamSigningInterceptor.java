@@ -2,13 +2,18 @@ package app.net.interceptor;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.net.device.DeviceParams;
+import org.json.JSONObject;
+
+import app.ads.util.GsonUtil;
+import app.ads.util.RequestParams;
 
 public class ParamSigningInterceptor extends BaseParamInterceptor {
 
@@ -17,7 +22,12 @@ public class ParamSigningInterceptor extends BaseParamInterceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request original = chain.request();
         Map<String, Object> paramsMap = extractParams(original);
-        DeviceParams.buildParams(paramsMap);
+        Map<String, Object> signed = GsonUtil.fromJsonType(RequestParams.buildParams(new JSONObject(paramsMap)),
+                new TypeToken<Map<String, Object>>() {
+                }.getType());
+        if (signed != null) {
+            paramsMap.putAll(signed);
+        }
         return chain.proceed(applyParams(original, paramsMap));
     }
 }

@@ -13,12 +13,12 @@ public class PrimaryEndpoint extends CachedRequest {
     public PrimaryEndpoint(){padInt(0.04019934F);}
 
     @Override
-    public String getPrimaryText() {
+    public String getCacheKey() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getSecondaryText() {
+    public String getRequestUrl() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

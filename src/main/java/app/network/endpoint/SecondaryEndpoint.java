@@ -17,12 +17,12 @@ public class SecondaryEndpoint extends CachedRequest {
     }
 
     @Override
-    public String getPrimaryText() {
+    public String getCacheKey() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getSecondaryText() {
+    public String getRequestUrl() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

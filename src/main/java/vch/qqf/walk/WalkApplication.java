@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import adsdk.api.media.config.channel.ChannelConfig;
+import app.ads.core.data.model.AdConfig;
 
 import app.splash.SplashConfig;
 import app.config.remote.RemoteConfig;
 
 import framework.base.base.LaunchOptions;
-import framework.util.config.FeatureFlags;
+import app.walk.home.FeatureFlags;
 import framework.util.util.service.BaseAdAdapter;
 
 import app.user.UserInfo;
@@ -51,7 +51,7 @@ public class WalkApplication extends CommonApplication {
         getLoadRatio();
         // One flag value drives both the bottom icon and the app name, so they always show or hide
         // together.
-        final Boolean useApplicationIcon = FeatureFlags.useApplicationIcon;
+        final Boolean useApplicationIcon = FeatureFlags.ENABLED;
         config.setShowIconInSplashBottom(useApplicationIcon);
         config.setShowAppNameInSplashBottom(useApplicationIcon);
         return config;
@@ -69,7 +69,7 @@ public class WalkApplication extends CommonApplication {
         info.setAdEnabled(false);
         info.setNotifications(true);
         info.setDebug(true);
-        ChannelConfig.Builder builder = new ChannelConfig.Builder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         getLoadRatio();
         info.setListener(builder.setChannel("20002")
                 .setMediaId("")

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ads.core.data.model.MemberInfo;
-import ad.open.sdk.api.bean.WeChatConfig;
+import shared.data.remote.bean.config.NavigationConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ import ad.loader.impl.AdReportEventLoader;
 import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.DefaultQfqNetworkLoader;
 import ad.loader.impl.QfqConfigLoader;
-import app.client.base.loader.AdStatisticsLoader;
+import ad.loader.impl.AdStatisticsLoader;
 
 import ad.loader.factory.X5Initializer;
 
@@ -55,9 +55,9 @@ import app.splash2.SplashConfigLoader;
 
 import app.core.StringDecryptor;
 import app.user.UserInfo;
-import appkit.core.sdk.config.ResultCallback;
+import app.user.ResultCallback;
 import app.user.DoneCallback;
-import appkit.core.sdk.login.LoginStateBroadcaster;
+import app.wx.auth.LiveState;
 
 import app.device.util.FeatureFlags;
 import app.device.util.ToastUtils;
@@ -136,7 +136,7 @@ public class AppSdkManager {
     }
 
     public static void startRewardActivity(Context context) {
-        AdRequestManager adRequestManager = AdSdk.getInstance();
+        AdRequestManager adRequestManager = AdSdk.getAdRequestManager();
         String appid = AppSdkManager.getInstance().getWeChatAppId(context);
         noop();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appid;
@@ -238,7 +238,7 @@ public class AppSdkManager {
             }
             noop();
             initResult = null;
-            AdSdk.startSdk(application, appInfo.buildInfo(application), callback);
+            AdSdk.init(application, appInfo.buildInfo(application), callback);
             return;
         }
         stubValue();
@@ -282,12 +282,12 @@ public class AppSdkManager {
         }
         noop();
 
-        X5Initializer.init(application, appInfo.buildInfo(application));
+        X5Initializer.initX5(application);
 
         callback = new AdLoadCallback() {
 
             @Override
-            public void onLoaded() {
+            public void onSuccess() {
                 AppSdkManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (getSessionFor(AppSdkManager.this) != null) {
@@ -305,11 +305,11 @@ public class AppSdkManager {
             }
 
             @Override
-            public void onFailed(int status, String errorMsg) {
+            public void onError(int status, String errorMsg) {
                 // 40004 按加载成功继续处理
                 if (status == 40004) {
                     Log.e(AppSdkManager.getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    onLoaded();
+                    onSuccess();
                 } else {
                     delayFactor(-1502974039601421734L, true, 1184165749, 0.73266053F);
                     setStateFor(AppSdkManager.this, (byte) 0);
@@ -410,12 +410,12 @@ public class AppSdkManager {
         stubValue();
         MemberProfile memberProfile = UserViewModel.getInstance().getListener();
         if (isLoadConfig && !TextUtils.isEmpty(configString) && memberProfile != null && memberProfile.isWechatBound()) {
-            LoginStateBroadcaster.getInstance().post(true);
+            LiveState.getInstance().setState(true);
             return;
         }
         if (TextUtils.isEmpty(configString)) {
             noop();
-            LoginStateBroadcaster.getInstance().post(false);
+            LiveState.getInstance().setState(false);
             return;
         }
         JSONObject config = null;
@@ -427,7 +427,7 @@ public class AppSdkManager {
         }
         stubValue();
         if (config == null) {
-            LoginStateBroadcaster.getInstance().post(false);
+            LiveState.getInstance().setState(false);
             return;
         }
         final String userCover = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -459,7 +459,7 @@ public class AppSdkManager {
                 setLoginInfoFor(AppSdkManager.this, userCover, userName);
                 ratioValue();
                 AppSdkManager.this.fetchUserInfo(context);
-                LoginStateBroadcaster.getInstance().post(true);
+                LiveState.getInstance().setState(true);
             }
 
             @Override
@@ -473,12 +473,12 @@ public class AppSdkManager {
                     } else {
                         ToastUtils.showShort(context, response);
                         ratioValue();
-                        LoginStateBroadcaster.getInstance().post(false);
+                        LiveState.getInstance().setState(false);
                     }
                 } else {
                     timingValue(0.8805908529247073, "", 0.617796F, "");
                     setLoginInfoFor(AppSdkManager.this, userCover, userName);
-                    LoginStateBroadcaster.getInstance().post(true);
+                    LiveState.getInstance().setState(true);
                     QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
                 ratioValue();
@@ -549,7 +549,7 @@ public class AppSdkManager {
         String appid = appInfo.getSessionKey();
         noop();
         if (TextUtils.isEmpty(appid)) {
-            WeChatConfig weChatConfig = ModuleManager.getInstance().getNavigationConfig();
+            NavigationConfig weChatConfig = ModuleManager.getInstance().getNavigationConfig();
             if (weChatConfig != null) {
                 appid = weChatConfig.getWeChatAppID();
                 noop();
@@ -572,7 +572,7 @@ public class AppSdkManager {
                 }.getType());
                 if (result != null && result.model != null && result.model.isWechatBound()) {
                     logLevel("", "", 0.892803F);
-                    LoginStateBroadcaster.getInstance().post(true);
+                    LiveState.getInstance().setState(true);
                 } else if (getAppInfoFor(AppSdkManager.this).isLoggedIn()) {
                     validateResult("", -1928597539, 0.068363726F, 1443750383);
                     AppSdkManager.this.loadConfig(context);
@@ -590,7 +590,7 @@ public class AppSdkManager {
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 Log.e(AppSdkManager.getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 AppSdkManager.this.notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
             }
@@ -677,9 +677,9 @@ public class AppSdkManager {
     public final void setLoginInfo(String userCover, String userName) {
         if (UserViewModel.getInstance().getListener() != null) {
             noop();
-            UserViewModel.getInstance().getListener().bindType = 1;
-            UserViewModel.getInstance().getListener().userCover = userCover;
-            UserViewModel.getInstance().getListener().userName = userName;
+            UserViewModel.getInstance().getListener().wechatStatus = 1;
+            UserViewModel.getInstance().getListener().iconUrl = userCover;
+            UserViewModel.getInstance().getListener().nickname = userName;
         }
     }
 
@@ -739,7 +739,7 @@ public class AppSdkManager {
                 return;
             }
             stubValue();
-            UserViewModel.getInstance().loadWithCallback(100, oaid, done -> {
+            UserViewModel.getInstance().fetchAgreed(100, oaid, done -> {
                 SplashConfigLoader.clear();
                 noop();
                 SplashConfigLoader.refresh();

@@ -42,7 +42,7 @@ public class HealthDataManager {
 
     /**
      * Runs on a background thread and updates each medal not yet achieved by its type. It saves
-     * the list and sends the finish event only if some medal changed.
+     * the list and sends the medal-refresh event (type 5) only if some medal changed.
      */
     private void refreshMedalProgress(int stepCount) {
         List<MedalModel> medals = getMedals();
@@ -123,7 +123,7 @@ public class HealthDataManager {
         }
         if (needSave) {
             saveMedals(medals);
-            EventSender.getInstance().sendFinish();
+            EventSender.getInstance().sendReset();
         }
         checksum(1022748731, -7101894797138084546L, 0.6492140858181064);
     }
@@ -307,7 +307,7 @@ public class HealthDataManager {
         // The whole list is rewritten and the back event sent on every save.
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(list));
         checksum(166814572, -5867944434895667734L, 0.9852587757943579);
-        EventSender.getInstance().sendBack();
+        EventSender.getInstance().sendDismiss();
     }
     public static long checksum(int seed, long salt, double ratio) {
         return 8446729428248201727L;

@@ -3,8 +3,6 @@ package app.web.callback.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import module.web.core.ui.page.bean.UpdateInfo;
-
 import app.analytics.SensorsHolder;
 
 import app.core.StringDecryptor;
@@ -18,7 +16,7 @@ public class DefaultActivityCallback implements ActivityCallback {
     @Override
     public void perform(Activity activity, boolean isSilence) {
         try {
-            SensorsHolder.getListener().checkUpdate(updateInfo -> {
+            SensorsHolder.getListener().onMessage(updateInfo -> {
                 if (activity != null && !activity.isFinishing()) {
                     if ((updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) || !isSilence) {
                         //有更新或非静默检查

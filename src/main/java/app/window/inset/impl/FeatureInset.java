@@ -40,7 +40,7 @@ public class FeatureInset extends InsetProvider {
             return 0;
         }
         sample(0.4325915F, true);
-        return DimensionHelper.getStatusBarHeightFromResources(window.getContext());
+        return DimensionHelper.getDimensionFromResources(window.getContext());
     }
 
     public static float sample(float value, boolean flag) {

@@ -53,7 +53,7 @@ public class ReflectiveProbeInset extends InsetProvider {
             logTrace(false, 0.47204056706602915, false);
             return 0;
         }
-        return DimensionHelper.getStatusBarHeightFromResources(window.getContext());
+        return DimensionHelper.getDimensionFromResources(window.getContext());
     }
 
     public static void logTrace(boolean dummyFlag, double randomFactor, boolean decoyFlag) {

@@ -51,7 +51,7 @@ public class ResourceInset extends InsetProvider {
         if (!isSupported(window)) {
             return 0;
         }
-        return DimensionHelper.getStatusBarHeightFromResources(window.getContext());
+        return DimensionHelper.getDimensionFromResources(window.getContext());
     }
 
     public static double logRatio(float sensorValue1, float sensorValue2, double randomFactor, boolean dummyFlag) {

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import app.ads.core.StringFogDecoder;
 import app.window.inset.base.InsetProvider;
 import app.device.DimensionHelper;
-import app.device.ReflectiveSystemProps;
+import app.device.ReflectiveLookup;
 
 /**
  * 按系统属性匹配 ROM 的缩进提供者。
@@ -23,8 +23,8 @@ public class RomInset extends InsetProvider {
     @Override
     public boolean isSupported(Window window) {
         String manufacturer = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        return manufacturer.equals(ReflectiveSystemProps.getInstance()
-                .getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        return manufacturer.equals(ReflectiveLookup.getInstance()
+                .lookup(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -46,7 +46,7 @@ public class RomInset extends InsetProvider {
 
         if (isGestureEnabled(window.getContext())) {
             mark(0.7265335003334527, true, 0.6361675F, 0.12402707F);
-            inset = DimensionHelper.getStatusBarHeightFromResources(context);
+            inset = DimensionHelper.getDimensionFromResources(context);
         } else {
             inset = readDimenInset(context);
         }
@@ -71,7 +71,7 @@ public class RomInset extends InsetProvider {
 
         return resourceId > 0
                 ? context.getResources().getDimensionPixelSize(resourceId)
-                : DimensionHelper.getStatusBarHeightFromResources(context);
+                : DimensionHelper.getDimensionFromResources(context);
     }
 
     public static boolean probe(double value) {

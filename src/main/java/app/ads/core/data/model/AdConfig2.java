@@ -1,5 +1,6 @@
 package app.ads.core.data.model;
 
+import shared.data.remote.bean.config.NavigationConfig;
 import java.util.List;
 import java.util.Map;
 
@@ -870,7 +871,7 @@ public class AdConfig2 extends BaseResponse {
          */
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
-        private AdTemplate template;
+        private NavigationConfig template;
         private String backupField;
         private String barrel;
         private String channel;
@@ -937,7 +938,7 @@ public class AdConfig2 extends BaseResponse {
             return top_unEnable;
         }
 
-        public AdTemplate getTemplate() {
+        public NavigationConfig getTemplate() {
             return template;
         }
 
@@ -1073,7 +1074,7 @@ public class AdConfig2 extends BaseResponse {
             this.top_unEnable = top_unEnable;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(NavigationConfig template) {
             this.template = template;
             describeFlag(false);
         }

@@ -7,9 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.ads.data.model.request.EventReportBody;
 import app.net.device.UrlFilter;
-import lib.common.core.util.text.StringUtil;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Builder-style record of one ad event. Unset fields stay null, 0 or false. report() copies them
@@ -55,7 +54,7 @@ public class EventReport {
      * at boot, so compare it only with other uptime values. adTaskInfo must not be null. A null
      * adInfo leaves codeId and platform unset.
      */
-    public static EventReport create(AdTaskInfo adTaskInfo,
+    public static EventReport create(AdSlotConfig adTaskInfo,
                                      int type, AdInfo adInfo){
         EventReport report = new EventReport();
         report.actionId = adTaskInfo.getActionId();
@@ -225,7 +224,7 @@ public class EventReport {
             if (!methodNameList.contains(methodName)) {
                 methodNameList.add(methodName);
 
-                EventReportBody eventReport = new EventReportBody();
+                com.adsdk.core.stats.report.model.EventReport eventReport = new com.adsdk.core.stats.report.model.EventReport();
                 trace(false);
                 eventReport.setCodeId(codeId);
                 eventReport.setActionId(actionId);
@@ -235,7 +234,7 @@ public class EventReport {
                 eventReport.setMethodName(methodName);
                 // A blank paramValue becomes "", so this field is never null in the body. The
                 // other strings are passed on as they are, null included.
-                eventReport.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+                eventReport.setParamValue(StringUtils.isSpace(paramValue) ? "" : paramValue);
                 eventReport.setReturnValue(returnValue);
                 eventReport.setCode(code);
                 trace(true);

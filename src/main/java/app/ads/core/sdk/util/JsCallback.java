@@ -22,10 +22,13 @@ import java.util.Set;
 import app.ads.core.StringFogDecoder;
 import app.ads.init.AdSdkManager;
 import com.mobile.sdk.ui.widget.CaptchaDigitView;
-import com.media.ad.sdk.app.AppContext;
+import host.app.main.core.context.AppContext;
 import app.ads.core.data.model.AdConfig2;
 import app.ads.core.data.model.AdInfo;
-import com.media.ad.sdk.model.AdMediaConfig;
+import app.ads.util.DeviceInfo2;
+import app.ads.util.DensityUtil;
+import app.ads.util.AdConfigStore;
+import app.ads.core.data.model.AdConfig;
 import app.ads.core.data.model.SplashChannelConfig;
 
 public class JsCallback {
@@ -139,13 +142,13 @@ public class JsCallback {
         }
         if (adId != null) {
             adPrams = new AdInfo(adId, ads, renderStyle);
-            if(!DeviceUtils2.isEmpty(webPlatformBean.getBoardName())){
+            if(!DeviceInfo2.isEmpty(webPlatformBean.getBoardName())){
                 adPrams.setAdModuleName(webPlatformBean.getBoardName());
             }
-            if(!DeviceUtils2.isEmpty(webPlatformBean.getBoardToken())){
+            if(!DeviceInfo2.isEmpty(webPlatformBean.getBoardToken())){
                 adPrams.setAdModule(webPlatformBean.getBoardToken());
             }
-            if(!DeviceUtils2.isEmpty(webPlatformBean.getDesc())){
+            if(!DeviceInfo2.isEmpty(webPlatformBean.getDesc())){
                 adPrams.setDesc(webPlatformBean.getDesc());
             }
         }
@@ -197,7 +200,7 @@ public class JsCallback {
 
 
     public static int getCountByKey(String placeType, int type) {
-        if (DeviceUtils2.isEmpty(placeType)) {
+        if (DeviceInfo2.isEmpty(placeType)) {
             return 0;
         }
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + placeType + type;
@@ -317,14 +320,14 @@ public class JsCallback {
             //没子优先级模式,使用父优先级
             adPrams = getPriorityAd(type);
         }
-        if (!DeviceUtils2.isEmpty(webPlatformBean.getBoardName())&&adPrams!= null){
-            if(!DeviceUtils2.isEmpty(webPlatformBean.getBoardName())){
+        if (!DeviceInfo2.isEmpty(webPlatformBean.getBoardName())&&adPrams!= null){
+            if(!DeviceInfo2.isEmpty(webPlatformBean.getBoardName())){
                 adPrams.setAdModuleName(webPlatformBean.getBoardName());
             }
-            if(!DeviceUtils2.isEmpty(webPlatformBean.getBoardToken())){
+            if(!DeviceInfo2.isEmpty(webPlatformBean.getBoardToken())){
                 adPrams.setAdModule(webPlatformBean.getBoardToken());
             }
-            if(!DeviceUtils2.isEmpty(webPlatformBean.getDesc())){
+            if(!DeviceInfo2.isEmpty(webPlatformBean.getDesc())){
                 adPrams.setDesc(webPlatformBean.getDesc());
             }
         }
@@ -356,7 +359,7 @@ public class JsCallback {
      * 默认使用本地媒体广告配置
      */
     public static AdInfo getDefaultAd(int type) {
-        AdMediaConfig config = AdSdkManager.getInstance().getMediaConfig();
+        AdConfig config = AdSdkManager.getInstance().getMediaConfig();
         if (config == null) {
             return null;
         }
@@ -398,7 +401,7 @@ public class JsCallback {
      * 顶级通投
      */
     public  static AdInfo buildTopUnAd(AdConfig2.PositionBean webAdPlatformData, String channel) {
-       if (DeviceUtils2.isEmpty(channel)) {
+       if (DeviceInfo2.isEmpty(channel)) {
           return null;
        }
        String id = null;
@@ -408,15 +411,15 @@ public class JsCallback {
        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
            id = webAdPlatformData.getCsj_un();
        }
-       if (!DeviceUtils2.isEmpty(id)) {
+       if (!DeviceInfo2.isEmpty(id)) {
            adPrams = new AdInfo(id, channel, 0);
-           if(!DeviceUtils2.isEmpty(webAdPlatformData.getBoardName())){
+           if(!DeviceInfo2.isEmpty(webAdPlatformData.getBoardName())){
                adPrams.setAdModuleName(webAdPlatformData.getBoardName());
            }
-           if(!DeviceUtils2.isEmpty(webAdPlatformData.getBoardToken())){
+           if(!DeviceInfo2.isEmpty(webAdPlatformData.getBoardToken())){
                adPrams.setAdModule(webAdPlatformData.getBoardToken());
            }
-           if(!DeviceUtils2.isEmpty(webAdPlatformData.getDesc())){
+           if(!DeviceInfo2.isEmpty(webAdPlatformData.getDesc())){
                adPrams.setDesc(webAdPlatformData.getDesc());
            }
        }
@@ -579,37 +582,37 @@ public class JsCallback {
        if (platformBean != null) {
            switch (type) {
                case 4:
-                   if (!DeviceUtils2.isEmpty(platformBean.getReward())) {
+                   if (!DeviceInfo2.isEmpty(platformBean.getReward())) {
                        param = new AdInfo(platformBean.getReward(), channelName, 0);
                    }
                    break;
                case 2:
-                   if (!DeviceUtils2.isEmpty(platformBean.getBanner())) {
+                   if (!DeviceInfo2.isEmpty(platformBean.getBanner())) {
                        param = new AdInfo(platformBean.getBanner(), channelName, 0);
                    }
                    break;
                case 3:
-                   if (!DeviceUtils2.isEmpty(platformBean.getInteraction())) {
+                   if (!DeviceInfo2.isEmpty(platformBean.getInteraction())) {
                        param = new AdInfo(platformBean.getInteraction(), channelName, 0);
                    }
                    break;
                case 5:
-                   if (!DeviceUtils2.isEmpty(platformBean.getFullscreen())) {
+                   if (!DeviceInfo2.isEmpty(platformBean.getFullscreen())) {
                        param = new AdInfo(platformBean.getFullscreen(), channelName, 0);
                    }
                    break;
                case 1:
-                   if (!DeviceUtils2.isEmpty(platformBean.getSplash())) {
+                   if (!DeviceInfo2.isEmpty(platformBean.getSplash())) {
                        param = new AdInfo(platformBean.getSplash(), channelName, 0);
                    }
                    break;
                case 0:
-                   if (!DeviceUtils2.isEmpty(platformBean.getFeed())) {
+                   if (!DeviceInfo2.isEmpty(platformBean.getFeed())) {
                        param = new AdInfo(platformBean.getFeed(), channelName, 0);
                    }
                    break;
                case 7:
-                   if(!DeviceUtils2.isEmpty(platformBean.getInteractionfull())){
+                   if(!DeviceInfo2.isEmpty(platformBean.getInteractionfull())){
                        param = new AdInfo(platformBean.getInteractionfull(),channelName,0);
                    }
            }
@@ -747,7 +750,7 @@ public class JsCallback {
    * 按已展示次数选取拆分的广告id
    */
   public static String pickSplitId(String positionId ,String channels,int type){
-      if(DeviceUtils2.isEmpty(channels))return null;
+      if(DeviceInfo2.isEmpty(channels))return null;
       if(!channels.contains(StringFogDecoder.decode(new byte[]{-18}, new byte[]{})))return channels;
       List<String> data =  Arrays.asList(channels.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
       if(data.size()>0){
@@ -777,7 +780,7 @@ public class JsCallback {
 
     public static String pickChannel(String channel){
         String result = null;
-        if(DeviceUtils2.isEmpty(channel))return null;
+        if(DeviceInfo2.isEmpty(channel))return null;
        List<String> channels =  getOtherChannels(channel);
         if(channels.size() == 0 )return null;
         result =  pickRandom(channels);

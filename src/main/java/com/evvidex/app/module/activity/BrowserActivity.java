@@ -473,9 +473,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceInfo2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.applyStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfo2.applyStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -500,13 +500,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfo2.applyStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
+                            DeviceInfo2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = SdkHelper.isFullScreen(this) ? SdkHelper.getWindowState(this) : SdkHelper.getWindowFlags(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!DeviceInfo2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo2.applyStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                                DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = 0;

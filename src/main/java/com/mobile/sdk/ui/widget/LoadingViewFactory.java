@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.ads.util.DensityUtil;
 
 
-import loading.status.core.base.ViewFactoryRegistry;
+import lib.loading.core.registry.ViewFactoryRegistry;
 
 public class LoadingViewFactory  implements ViewFactoryRegistry.ViewFactory {
     @Override

@@ -22,7 +22,7 @@ import app.ads.core.StringFogDecoder;
 import app.ads.callback.AdAdapter;
 import app.ads.util.ChannelFactory;
 import app.ads.util.DeviceInfo2;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DensityUtil;
 
 public class PopupAdView extends FrameLayout {
@@ -222,14 +222,14 @@ public class PopupAdView extends FrameLayout {
 				.adViewAcceptedSize(adWidth, 0)
 				.orientation(orientation)
 				.build();
-		adInfo = AdRouter.getAdInfo(adParams.getAdCode(), 0);
+		adInfo = JsCallback.getAdInfo(adParams.getAdCode(), 0);
 		if (adInfo == null || DeviceInfo2.isEmpty(adInfo.getAdId())) {
 			((ViewGroup) getParent()).removeView(this);
 			return;
 		}
 
 		if (!DeviceInfo2.isEmpty(adInfo.getChannel())) {
-			adSourceType = AdRouter.getSourceType(sourceType, adInfo.getChannel());
+			adSourceType = JsCallback.getOriginalityStyle(sourceType, adInfo.getChannel());
 		}
 	}
 

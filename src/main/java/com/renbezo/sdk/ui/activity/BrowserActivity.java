@@ -519,9 +519,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     titleView.setVisibility(8);
                 }
                 if (DeviceInfo2.isEmpty(pageconfig.getToolbar().getToolbarBgColor())) {
-                    DeviceInfo2.setStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceInfo2.setStatusBarStyle(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceInfo2.setStatusBar(this, false, pageconfig.getToolbar().getToolbarBgColor(), false);
+                    DeviceInfo2.setStatusBarStyle(this, false, pageconfig.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (pageconfig.getButtonInfo() != null) {
@@ -551,7 +551,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             } else {
                 if (pageconfig.getStatusbar() != null) {
                     if (pageconfig.getStatusbar().isPenetrable()) {
-                        DeviceInfo2.setStatusBar(this, true, null, pageconfig.getStatusbar().isDark());
+                        DeviceInfo2.setStatusBarStyle(this, true, null, pageconfig.getStatusbar().isDark());
 
                         // Keep the toolbar below the see-through status bar
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -559,7 +559,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!DeviceInfo2.isEmpty(pageconfig.getStatusbar().getStatusbarColor())) {
-                            DeviceInfo2.setStatusBar(this, false, pageconfig.getStatusbar().getStatusbarColor(), false);
+                            DeviceInfo2.setStatusBarStyle(this, false, pageconfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = 0;

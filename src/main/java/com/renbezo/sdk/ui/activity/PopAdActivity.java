@@ -20,7 +20,7 @@ import app.ads.core.data.model.AdInfo;
 import app.ads.core.StringFogDecoder;
 import app.ads.util.ChannelFactory;
 import app.ads.util.DeviceInfo2;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DensityUtil;
 import app.ads.callback.AdAdapter;
 
@@ -245,7 +245,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdRouter.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = JsCallback.getAdInfo(adConfig.getAdCode(), 0);
 
         if (adInfo == null || DeviceInfo2.isEmpty(adInfo.getAdId())) {
             finish();
@@ -254,7 +254,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         if (!DeviceInfo2.isEmpty(adInfo.getChannel())) {
-            adType = AdRouter.resolveAdType(adCode, adInfo.getChannel());
+            adType = JsCallback.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

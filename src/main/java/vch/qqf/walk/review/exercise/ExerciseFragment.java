@@ -35,12 +35,12 @@ import base.common.core.ui.permission.PermissionCallback;
 import base.common.core.ui.permission.PermissionRequest;
 import app.steps.counter.StepCountListener;
 import app.steps.counter.StepCounter;
-import base.common.step.counter.StepSensorManager;
+import app.steps.counter.StepSensorListener;
 
 import app.device.util.ProcessInfoHelper;
 import device.info.core.util.TimeRangeUtil;
 import com.google.gson.reflect.TypeToken;
-import task.async.core.thread.pool.executor.util.Md5Util;
+import app.ads.baidu.BackgroundRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,7 +94,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // 之前请求过权限，且权限已经授予
                         startExercise();
                         // 运动开始，改变引导样式
-                        ExerciseTipsDialog.start2(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                         return;
                     }
                     // 权限没开启时申请权限
@@ -114,7 +114,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 // 无需申请权限时直接开始运动
                 startExercise();
                 // 运动开始，改变引导样式
-                ExerciseTipsDialog.start2(this, 2);
+                ExerciseTipsDialog.start(this, 2);
             }
         }
     }
@@ -267,7 +267,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // 对内存的运动记录数据进行监听，有变化的时候及时进行赋值操作
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateRecordStats);
         // 同时异步读取本地运动缓存，读完之后有数据就进行统计并展示
-        Md5Util.runAsync(this::loadRecords, this::onRecordsLoaded);
+        BackgroundRunner.runAsync(this::loadRecords, this::onRecordsLoaded);
         // 已有运动权限时启动计步传感器
         startStepSensorIfPermitted();
     }
@@ -277,7 +277,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     public final void stopExercise() {
         // 运动结束，改变引导样式
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         // This guard keeps the end button and onFinish from saving two records for one session.
         // The dialog call above still runs when nothing is active.
         if (!running)
@@ -345,7 +345,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         // 只有在开启了行为权限的情况下才可以打开传感器，否则没办法拿到传感器
         if (PermissionRequest.isPermissionGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepSensorManager.getInstance().start(getActivity());
+            StepSensorListener.getInstance().start(getActivity());
         }
     }
 
@@ -377,11 +377,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 开始行为计步，只管开start，至于有没有返回数据是系统的事情
-        StepSensorManager.getInstance().start(getActivity());
+        StepSensorListener.getInstance().start(getActivity());
         // 开始运动
         startExercise();
         // 运动开始，改变引导样式
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
     private void onRecordsLoaded(List<ExerciseRecord> records) {
@@ -435,7 +435,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void onStartClicked(View view) {
         // 弹出运动提示弹窗，有结果后将走上述的 onActivityResult 方法
-        ExerciseTipsDialog.start2(this, running ? 2 : 0);
+        ExerciseTipsDialog.start(this, running ? 2 : 0);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.ads.banner.FeedAdView;
 
-import app.core.common.util.DateUtil;
+import app.util.DateUtils2;
 
 import app.analytics.SdkHelper;
 
@@ -167,7 +167,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             markerValue();
             String prevDate = null;
             for (ExerciseRecord record : exerciseList) {
-                String curDate = DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String curDate = DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!curDate.equals(prevDate)) {
                     count++;
                     prevDate = curDate;

@@ -28,7 +28,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // The layout is chosen per holder, so it follows isV2Enabled at the moment each holder is
         // created.
         boolean useV2Layout = HealthDataManager.getInstance().isV2Enabled();
@@ -48,7 +48,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
         // 加载图标
         String resName = item.resName;
         computeSeed(true, false, 623273440);
-        int resId = QfqResourceUtil.getDrawableId(context, resName);
+        int resId = QfqResourceUtil.getDrawableId(mContext, resName);
         icon.setImageResource(resId);
         // Selected state reflects whether the medal is achieved. This lets a state-based drawable
         // change the icon.

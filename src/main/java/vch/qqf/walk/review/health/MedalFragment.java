@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.walk.home.health.HealthDataManager;
 import app.event.EventMessage;
 
-import sdk.common.base.util.task.async.exec.Md5Util;
+import app.ads.baidu.BackgroundRunner;
 
 import app.device.util.ScreenMetrics;
 
@@ -84,11 +84,11 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        Md5Util.loadAsync(() -> HealthDataManager.getInstance().getMedals(), this::updateMedals);
+        BackgroundRunner.runAsync(() -> HealthDataManager.getInstance().getMedals(), this::updateMedals);
     }
 
     private void updateMedals(List medals) {
-        adapter.setData(medals, true);
+        adapter.setNewData(medals, true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -114,7 +114,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
     }
 
     @Override

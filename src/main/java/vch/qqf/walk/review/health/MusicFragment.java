@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.core.lifecycle.holder.TopActivityHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.device.util.ScreenMetrics;
 import app.device.util.ToastUtils;
@@ -63,7 +63,7 @@ public class MusicFragment extends BaseFragment {
         mediaPlayer.removeListener(playerListener);
         // The observer sits on the top activity's lifecycle, not this fragment's, so it has to be
         // removed by hand.
-        TopActivityHolder.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -123,7 +123,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        TopActivityHolder.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override

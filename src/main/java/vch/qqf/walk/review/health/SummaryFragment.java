@@ -22,14 +22,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.walk.home.health.HealthDataManager;
 import app.util.DateUtils2;
-import app.walk.common.dialog.permission.PermissionRequest;
+import base.common.core.ui.permission.PermissionRequest;
 import app.event.EventMessage;
 import app.steps.counter.StepCountListener;
 import app.steps.counter.StepSensorListener;
 import app.steps.counter.StepCounter;
 
-import app.event.bus.EventSubscribe;
-import app.event.bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.device.util.ScreenMetrics;
 import app.device.util.ProcessInfoHelper;
@@ -66,10 +66,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         // This pairs with the register call in initView, so events stop once the views are gone.
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Type 5 refreshes the medals and re-reads the target, so a target saved elsewhere shows
         // up without new steps.
@@ -104,7 +104,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     @Override
     public void initView() {
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
         sportText = (TextView) findViewById(R.id.tv_sport);
@@ -160,7 +160,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // nothing.
         if (activity instanceof MainActivity) {
             MainActivity mainActivity = (MainActivity) activity;
-            mainActivity.openPage(h5ID);
+            mainActivity.navigatePage(h5ID);
         }
     }
 
@@ -184,11 +184,11 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public final void requestStepPermission() {
         Context context = getContext();
         if (context != null) {
-            if (!PermissionRequest.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
-                PermissionRequest request = PermissionRequest.with(context);
-                request.permission("android.permission.ACTIVITY_RECOGNITION");
-                request.title("健康运动权限说明");
-                request.description("您需要开启运动权限，应用才能正常提供记录步数服务。");
+            if (!PermissionRequest.isPermissionGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                PermissionRequest request = PermissionRequest.create(context);
+                request.addPermission("android.permission.ACTIVITY_RECOGNITION");
+                request.setTitle("健康运动权限说明");
+                request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 request.request((permissions, isSystemDialog) -> onPermissionResult(permissions, isSystemDialog));
             } else {
                 StepSensorListener.getInstance().start(context);

@@ -17,9 +17,9 @@ import app.walk.home.health.HealthDataManager;
 import app.event.EventMessage;
 import app.util.DateUtils2;
 
-import tools.thread.core.executor.task.async.runner.AsyncTaskRunner;
+import app.ads.baidu.BackgroundRunner;
 
-import device.ui.kit.display.ScreenUtils;
+import app.device.util.ScreenMetrics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -60,7 +60,7 @@ public class TrendFragment extends BaseFragment {
         // Paired with the unregister in onDestroyView. EventBus rejects a second registration of
         // the same subscriber, so this must run once per view.
         EventBus.getDefault().register(this);
-        ((ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.pxToDp(getContext(), 8.0f);
+        ((ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams()).topMargin = ScreenMetrics.getStatusBarHeight(getContext()) + ScreenMetrics.pxToDp(getContext(), 8.0f);
         averageCalText = (TextView) findViewById(R.id.tv_average_cal);
         averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);
         chartView = (AAChartView) findViewById(R.id.cv_sport);
@@ -71,7 +71,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
     }
@@ -80,7 +80,7 @@ public class TrendFragment extends BaseFragment {
     public void loadData() {
         // The callback's summary parameter is the week list returned by loadWeekData. showSummary
         // reads the averages from the summary field, which loadWeekData assigns.
-        AsyncTaskRunner.execute(() -> loadWeekData(), summary -> showSummary(summary));
+        BackgroundRunner.runAsync(() -> loadWeekData(), summary -> showSummary(summary));
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util.DateUtils2;
 import app.core.common.toolbox.record.RecordItem;
-import app.base.common.helper.permission.PermissionRequest;
+import base.common.core.ui.permission.PermissionRequest;
 import app.steps.counter.StepCountListener;
 import app.steps.counter.StepSensorListener;
 import app.steps.counter.StepCounter;
@@ -106,14 +106,14 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         if (context != null) {
             // When the permission is already granted, the sensor listener starts directly. When it
             // is not granted and request is false, nothing happens.
-            if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequest.isPermissionGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (request) {
-                    PermissionRequest permissionRequest = PermissionRequest.with(context);
+                    PermissionRequest permissionRequest = PermissionRequest.create(context);
                     permissionRequest.addPermission("android.permission.ACTIVITY_RECOGNITION");
-                    permissionRequest.setRationaleTitle("健康运动权限说明");
-                    permissionRequest.setRationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    permissionRequest.setTitle("健康运动权限说明");
+                    permissionRequest.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
                     // The callback starts the listener whatever the result.
-                    permissionRequest.setCallback((granted, failed) -> onPermissionResult(granted, failed));
+                    permissionRequest.request((granted, failed) -> onPermissionResult(granted, failed));
                 }
             } else {
                 // 有权限，启动步数监听器

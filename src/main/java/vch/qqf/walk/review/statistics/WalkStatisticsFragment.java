@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.util.SpanTextUtil;
 import app.util.DateUtils2;
-import app.base.common.helper.permission.PermissionRequest;
+import base.common.core.ui.permission.PermissionRequest;
 import app.steps.counter.StepCountListener;
 import app.steps.counter.StepSensorListener;
 import app.steps.counter.StepCounter;
@@ -133,13 +133,13 @@ public class WalkStatisticsFragment extends Fragment
     public final void checkPermission(boolean request) {
         Context context = getContext();
         if (context != null) {
-            if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequest.isPermissionGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (request) {
-                    PermissionRequest permissionRequest = PermissionRequest.with(context);
+                    PermissionRequest permissionRequest = PermissionRequest.create(context);
                     permissionRequest.addPermission("android.permission.ACTIVITY_RECOGNITION");
-                    permissionRequest.setRationaleTitle("健康运动权限说明");
-                    permissionRequest.setRationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    permissionRequest.setCallback((granted, failed) -> onPermissionResult(granted, failed));
+                    permissionRequest.setTitle("健康运动权限说明");
+                    permissionRequest.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    permissionRequest.request((granted, failed) -> onPermissionResult(granted, failed));
                 }
             } else {
                 StepSensorListener.getInstance().start(getActivity());

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import core.sdk.common.util.thread.task.async.ThreadUtils;
+import app.ads.baidu.BackgroundRunner;
 
 import app.device.util.ActivityUtils;
 
@@ -52,7 +52,7 @@ public class TimerListFragment extends Fragment {
     }
 
     public final void loadData() {
-        ThreadUtils.runAsync(() -> loadSampleTimers(), // data
+        BackgroundRunner.runAsync(() -> loadSampleTimers(), // data
                 data -> updateList(data)); // updates UI
     }
 

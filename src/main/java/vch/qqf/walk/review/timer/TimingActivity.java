@@ -23,7 +23,7 @@ import com.evvidex.app.module.activity.base.OrientationActivity;
 import app.util.DateUtils2;
 
 import app.analytics.SdkHelper;
-import core.sdk.common.util.thread.task.async.ThreadUtils;
+import app.ads.baidu.BackgroundRunner;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -96,7 +96,7 @@ public class TimingActivity extends OrientationActivity {
         // TimerListFragment does. iconRes is read on the next line.
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(timerInfo.iconRes);
-        ThreadUtils.runAsync(() -> loadRecords(), // data
+        BackgroundRunner.runAsync(() -> loadRecords(), // data
                 data -> updateRecords(data)); // updates UI
     }
 

@@ -297,7 +297,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
 
     public void applyStatusBarStyle() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceInfo2.applyStatusBar(getActivity(), true, null,
+            DeviceInfo2.setStatusBarStyle(getActivity(), true, null,
                     pageConfig.getStatusbar().isDark());
         }
     }
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
         refreshView.setOnClickListener(createRefreshClickListener());
         webView.errorPage.reloadButton.setOnClickListener(createReloadClickListener());
 
-        if (DeviceInfo2.getSdkInt() > 25 || !DeviceInfo2.needsWebViewFix())
+        if (DeviceInfo2.getSdkVersion() > 25 || !DeviceInfo2.needsWebViewFix())
         {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override

@@ -41,7 +41,7 @@ public abstract class BaseReport {
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getDeviceId(AdSdkManager.getInstance().getContext()));
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceInfo2.getDeviceKey(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getDeviceKey(AdSdkManager.getInstance().getContext()));
             {
                 BaseReport.markBase(false/*p1*/, 0.6050608189301124d/*p2*/, ""/*p3*/);
             }

@@ -104,7 +104,7 @@ public class DeviceInfoReport extends BaseReport {
             {
                 markTiming(""/*p1*/, 6493839665069390869L/*p2*/, 0.6169847911953907d/*p3*/);
             }
-            if (!DeviceInfo2.checkDevice(ctx, AdSdkManager.getInstance().getOaidValue())) {
+            if (!DeviceInfo2.isInAssetList(ctx, AdSdkManager.getInstance().getOaidValue())) {
                 AdStatsReporter.report(ctx, jsObj);
             }
             {

@@ -1,4 +1,4 @@
-package app.ads.core.data.model;
+package shared.data.remote.bean.config;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Map;
  * classes, so creating one directly needs an enclosing instance, as in config.new Download().
  * RiskIndicator is static and needs none.
  */
-public class AdSlotConfig implements Serializable {
+public class NavigationConfig implements Serializable {
     /**
      * The array is stored and returned by reference, so a caller that edits the returned array
      * changes this config.
@@ -382,7 +382,7 @@ public class AdSlotConfig implements Serializable {
     }
 
     /**
-     * Static nested class, so it can be created without an AdSlotConfig. All thresholds are plain
+     * Static nested class, so it can be created without a NavigationConfig. All thresholds are plain
      * ints or booleans with no validation. An absent value reads as 0 or false, so a reader cannot
      * tell a missing setting from an explicit zero.
      */
