@@ -13,12 +13,12 @@ import app.reward.model.WithdrawInfo;
 import app.download.provider.HttpRequest;
 import app.reward.RewardManager;
 import app.util.UrlConfig;
-import app.ads.callback.AdSdkUtil.SdkHelper;
+import app.analytics.SdkHelper;
 import app.device.util.ToastUtils;
 import app.checkin.UserViewModel;
 import app.dialog2.ButtonDialog;
 import app.event.EventSender;
-import app.core.wechat.WechatAuthHelper;
+import app.wx.auth.WxAuthHelper;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -142,7 +142,7 @@ public class WithdrawManager {
 
         // A null from ensureAuth ends the flow with false and skips the tips and mini program
         // steps.
-        if (WechatAuthHelper.ensureAuth(activity, AppSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxAuthHelper.getApi(activity, AppSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             if (callback != null) {
                 callback.onResult(false);
             }

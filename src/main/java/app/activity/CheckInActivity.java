@@ -231,7 +231,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        Navigator.openPage(activityRef.get(), adSlotId);
+        Navigator.preload(activityRef.get(), adSlotId);
     }
 
     /**
@@ -458,7 +458,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 点击领取，播放视频广告
-        Navigator.openAdSlot(activityRef.get(), videoAdSlotId);
+        Navigator.loadAdNow(activityRef.get(), videoAdSlotId);
         //  请求签到封装
         HttpRequest request = HttpRequest.newPost(PlatformHelper.getPlatformLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0); // 正常签到
@@ -540,7 +540,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        Navigator.openAdSlot(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Navigator.loadAdNow(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 延迟播放视频广告
         handler.postDelayed(() -> {
             playVideoAd();
@@ -646,7 +646,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                Navigator.openPage(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Navigator.preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -726,7 +726,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                Navigator.openPage(activityRef.get(), tag);
+                Navigator.preload(activityRef.get(), tag);
             }
         });
     }
@@ -911,7 +911,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showRewardVideo(Activity activity) {
-        Navigator.openPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Navigator.preload(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 写入一个播放放大的动画

@@ -23,7 +23,7 @@ import app.download.provider.HttpRequest;
 import app.analytics.SdkHelper;
 
 import app.core.StringDecryptor;
-import app.device.util.AdCacheHelper;
+import app.device.util.Navigator;
 import app.device.util.StatusBarHelper;
 import app.device.util.ToastUtils;
 import app.ads2.AdConfigBuilder;
@@ -107,8 +107,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }, 1500);
 
         isReady();
-        if (!AdCacheHelper.isCached(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
-            AdCacheHelper.preload(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        if (!Navigator.isAdAvailable(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            Navigator.preload(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
 
         ((TextView)findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -150,9 +150,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdCacheHelper.hasCache(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                if (!Navigator.isAdLoading(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     loadWithSource(true);
-                    AdCacheHelper.showVideo(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    Navigator.loadAdNow(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
             }
 

@@ -20,7 +20,7 @@ public abstract class AbstractAdCallback implements RewardAdLoader.RewardAdListe
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onRewardGranted(String message) {
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

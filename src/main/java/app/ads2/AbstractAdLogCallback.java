@@ -8,7 +8,7 @@ import app.ads.callback.RewardAd;
 
 import app.core.StringDecryptor;
 
-public abstract class AbstractAdLogCallback implements RewardAd.RewardCallback {
+public abstract class AbstractAdLogCallback implements RewardAd.AdCallback {
     public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
@@ -20,7 +20,7 @@ public abstract class AbstractAdLogCallback implements RewardAd.RewardCallback {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onAdClose(String message) {
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkThreshold(0.37308556F, 0.64736575F);

@@ -103,6 +103,27 @@ public class AdConfigBuilder {
         return pending;
     }
 
+    /**
+     * 设置广告位（同 setSlotId）。
+     */
+    public AdConfigBuilder setCode(String code) {
+        return setSlotId(code);
+    }
+
+    /**
+     * 设置是否为全屏视频（布局类型 5，否则 4）。
+     */
+    public AdConfigBuilder setFullScreen(boolean fullScreen) {
+        return setLayoutType(fullScreen);
+    }
+
+    /**
+     * 设置是否预先缓存下一条广告。
+     */
+    public AdConfigBuilder setPreload(boolean preload) {
+        return setEnableSkip(preload);
+    }
+
     public AdConfigBuilder setSlotId(String slotId) {
 
         this.slotId = slotId;

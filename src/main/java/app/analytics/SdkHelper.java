@@ -14,11 +14,9 @@ import java.util.Date;
 
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lktydtylp4.ugwktf4.AdRedirectActivity;
 import app.ads.core.data.model.AdConfig2;
-import vendor.ads.sdk.core.model.EventReport;
-import vendor.ads.sdk.core.model.report.ReportRecord;
+import app.ads.core.data.model.EventReport;
 
 import app.ads.core.StringFogDecoder;
-import app.ads.util.AdRouter;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.GsonUtil;
 import app.ads.util.NavigationHelper;
@@ -29,14 +27,15 @@ import app.ads.callback.PopupAdLauncher;
 import app.ads.loader.AdFlowController;
 import app.ads.loader.DialogAdLauncherImpl;
 import app.ads.callback2.CodeListener;
-import app.ads.callback2.PendingCallback;
+import app.ads.callback2.BaseAdChecker;
+import app.ads.core.sdk.util.JsCallback;
 import app.model.TextHolder;
 import app.net.device.UrlFilter;
 import app.window.WindowCompat;
 
 public class SdkHelper {
 
-    public static void setListener(PendingCallback listener) {
+    public static void setListener(BaseAdChecker listener) {
         AdSdkManager.getInstance().setPendingCallback(listener);
         getFillerRatio(450587612, 0.9252714507338609, "");
     }
@@ -75,7 +74,7 @@ public class SdkHelper {
     }
 
     public static String getPlatformTag() {
-        return AdRouter.route(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return JsCallback.getPlatformIdByChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double getFillerRatio(int seed, double offset, String salt) {
@@ -124,13 +123,13 @@ public class SdkHelper {
     }
 
     public static void loadRewardAd(Context topicOrUid, TextHolder appBox, CodeListener eventName) {
-        if (appBox != null && !GsonUtil.isBlank(appBox.secondText) && !GsonUtil.isBlank(appBox.thirdText) && !GsonUtil.isBlank(appBox.firstText)) {
-            DeviceInfo2.requestWithCallback(topicOrUid, appBox.thirdText, new CodeListener() {
+        if (appBox != null && !GsonUtil.isBlank(appBox.ymlText) && !GsonUtil.isBlank(appBox.yamlText) && !GsonUtil.isBlank(appBox.xmlText)) {
+            DeviceInfo2.installApk(topicOrUid, appBox.yamlText, new CodeListener() {
                 @Override
                 public void onResult(int i) {
                     if (i == 1) {
                         sentinelFloat("", -4689079202637911954L, "", false);
-                        EventReport.create().clone().className(StringFogDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).platform(StringFogDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{appBox.thirdText, appBox.firstText, appBox.secondText})).report();
+                        EventReport.create().className(StringFogDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).platform(StringFogDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{appBox.yamlText, appBox.xmlText, appBox.ymlText})).report();
                     }
 
                     if (eventName != null) {
@@ -155,7 +154,7 @@ public class SdkHelper {
     }
 
     public static void jumpToApp(Activity ssid, boolean splashActivity, String pageTag, boolean path) {
-        DeviceInfo2.jumpToApp(ssid, splashActivity, pageTag, path);
+        DeviceInfo2.setStatusBarStyle(ssid, splashActivity, pageTag, path);
         getFillerCode(4687605431946247496L);
     }
 
@@ -165,7 +164,7 @@ public class SdkHelper {
     }
 
     public static int getAdSlot(int slotId) {
-        return AdRouter.resolveSlot(slotId);
+        return JsCallback.readCount(slotId);
     }
 
     public static int getTurn2() {
@@ -206,7 +205,7 @@ public class SdkHelper {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getClientTag() {
+    public static String getUserAgent() {
         return AdSdkManager.getInstance().getClientTag();
     }
 
@@ -237,7 +236,7 @@ public class SdkHelper {
     }
 
     public static void reportLog(String code, String appName, String lowMin, String module, String subModule, String errParam) {
-        ReportRecord zmMesErr = new ReportRecord();
+        com.adsdk.core.stats.report.model.EventReport zmMesErr = new com.adsdk.core.stats.report.model.EventReport();
         getFillerRatio(-838175048, 0.9725676759227948, "");
         zmMesErr.setCode(code);
         zmMesErr.setCodeId(appName);
@@ -258,11 +257,11 @@ public class SdkHelper {
         return AdSdkManager.getInstance().isFtEnabled() ? 1: 0;
     }
 
-    public static DialogAdLauncher createHttpClient() {
+    public static DialogAdLauncher getDialogLauncher() {
         return new DialogAdLauncherImpl();
     }
 
-    public static PopupAdLauncher createRequestFactory() {
+    public static PopupAdLauncher getPopupLauncher() {
         return new AdFlowController();
     }
 
@@ -292,7 +291,7 @@ public class SdkHelper {
     }
 
     public static int getWindowFlags(Activity window) {
-        return WindowCompat.getInstance().getStatusBarHeight(window.getWindow());
+        return WindowCompat.getInstance().getResourceDimension(window.getWindow());
     }
 
     public static int getWindowState(Activity setFlags) {

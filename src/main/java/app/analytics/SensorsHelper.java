@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import com.client.data.model.ad.event.SensorEventData;
+import lib.sdk.core.data.model.ReportPayload;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class SensorsHelper {
         String did = "";
         try {
             recordTrace(3228754964440539528L, 0.2546422F, 0.47498852F, 1822888993094963452L);
-            did = DeviceInfo2.loadDeviceId(context);
+            did = DeviceInfo2.getDeviceKey(context);
         } catch (Exception e) {
         }
         return did;
@@ -146,7 +146,7 @@ public class SensorsHelper {
                 presetProperties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), zOffset);
             }
             recordTrace(-2279968097650396543L, 0.53236616F, 0.30083895F, -985185941863529870L);
-            String device2Id = DeviceInfo2.loadSecondaryId(context);
+            String device2Id = DeviceInfo2.getAndroidId(context);
             if (!TextUtils.isEmpty(device2Id)) {
                 presetProperties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), device2Id);
             }
@@ -275,9 +275,9 @@ public class SensorsHelper {
     public static void trackProfile(boolean b) {
         try {
             boolean b2;
-            String deviceSerial = DeviceInfo2.loadSerial(AdSdkManager.getInstance().getContext());
+            String deviceSerial = DeviceInfo2.getAndroidId(AdSdkManager.getInstance().getContext());
             noop();
-            b2 = !DeviceInfo2.isEmptyString(deviceSerial) && deviceSerial.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            b2 = !DeviceInfo2.isEmpty(deviceSerial) && deviceSerial.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             noop();
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -304,7 +304,7 @@ public class SensorsHelper {
     }
 
     public static void trackEventInternal(String event, JSONObject properties) {
-        SensorEventData sedVm = new SensorEventData();
+        ReportPayload sedVm = new ReportPayload();
         noop();
         sedVm.setEventName(event);
         sedVm.setSensorData(properties);

@@ -38,7 +38,7 @@ import adsdk.lib.base.core.download.model.DownloadInfo;
 import app.ads.util.ReceiverRegistrar;
 import app.activity.CheckInActivity;
 import app.activity.VideoRewardActivity;
-import app.client.main.ad.AdLoader;
+import app.base.ad.AdManager;
 import app.reward.model.RewardConfig;
 import app.client.main.bean.awaken.AwakenResponse;
 import app.download.model.DownloadRecord;
@@ -59,13 +59,12 @@ import app.cache.callback.AdLoadCallback;
 import app.params.RequestParams;
 import app.checkin.PlatformHelper;
 import app.checkin.UserViewModel;
-import common.lib.base.util.EventTracker;
 import app.device.util.FeatureFlags;
 import app.device.util.LaunchHelper;
-import common.lib.base.util.NetworkHelper;
+import app.ads.util.NetworkUtil;
 import app.device.util.PackageChecker;
 import app.device.util.SecureWindowController;
-import common.lib.base.util.ToastHelper;
+import app.device.util.ToastUtils;
 import app.web.callback.ActivityCallbackHolder;
 
 import vch.qqf.common.QfqStatistics;
@@ -180,7 +179,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
         if (needsGuide2()) {
             UserViewModel.getInstance().login(activityRef.get());
         }
-        ActivityCallbackHolder.getCallback().invoke(activityRef.get(), false);
+        ActivityCallbackHolder.getCallback().perform(activityRef.get(), false);
 
     }
 
@@ -584,7 +583,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
      * 广告看完后领取奖励，不需要视频时直接领取
      */
     private void showAdThenOpen(final float amount, final String prefix) {
-        RewardConfig rewardConfig = (RewardConfig) UserViewModel.getInstance().getRewardConfig().getValue();
+        RewardConfig rewardConfig = (RewardConfig) UserViewModel.getInstance().getModelLive().getValue();
         if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
             fetchReward(amount, prefix);
         } else {
@@ -595,7 +594,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adConfig.setFullScreen(fullScreen);
             adConfig.setPreload(false);
-            AdLoader.showVideo(activityRef.get(), adConfig, new AdVideoShowListener() {
+            AdManager.showAdByType(activityRef.get(), adConfig, new AdVideoShowListener() {
                 // 视频展示时回调的标识，用于上报
                 private String shownId;
 
@@ -614,7 +613,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
                 @Override
                 public void onVideoShow(String id) {
                     shownId = id;
-                    EventTracker.onEvent(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 }
             });
         }
@@ -640,7 +639,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
                     // 每次弹出一个未安装的应用，列表处理完后重新拉取
                     private void scheduleNext(int delay) {
                         if (!MainTabActivity.this.isDestroyed() && !MainTabActivity.this.isFinishing()) {
-                            if (NetworkHelper.isAvailable(getApplicationContext())) {
+                            if (NetworkUtil.isConnected(getApplicationContext())) {
                                 boolean shown = false;
                                 try {
                                     Iterator<DownloadRecord> iterator = pendingItems.iterator();
@@ -817,7 +816,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
     public void onBackPressed() {
         long pressTime = System.currentTimeMillis();
         if (pressTime - lastBackPressTime > 1000) {
-            ToastHelper.showShort(activityRef.get(), StringDecryptor.decrypt(new byte[]{},
+            ToastUtils.showShort(activityRef.get(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {

@@ -76,7 +76,7 @@ public class CheckinController  {
     }
 
     public final void launchCheckin(Activity activity) {
-        Navigator.navigate(activity, pageKey);
+        Navigator.preload(activity, pageKey);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import base.sdk.core.ad.AdManager;
+import app.base.ad.AdManager;
 import app.download.provider.HttpRequest;
 
 import app.reward.RewardManager;
@@ -87,7 +87,7 @@ public class ChipsManager {
                     if (hasGetRedPacket && RewardManager.isForceNewcomerReward()) return;
                     splashConfig.isShowFullScreenInstead();
                     fillerCode(997338131, false, 0.545131639688171, true);
-                    AdManager.show((Activity) context, 0, "after_splash_interaction", false);
+                    AdManager.showInterstitial((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

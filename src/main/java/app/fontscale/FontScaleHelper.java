@@ -8,7 +8,7 @@ import android.provider.Settings;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog3.PermissionDialog;
-import app.core.common.permission.util.PermissionRequest;
+import base.common.core.ui.permission.PermissionRequest;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -47,7 +47,7 @@ public class FontScaleHelper {
      * requests the permission, and the caller must invoke this again afterwards.
      */
     public void setFontScale(Activity activity, float fontScale, boolean isHome) {
-        if (PermissionRequest.hasPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionRequest.isPermissionGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             fillerCode(0.8006716F, true, 0.5164229F);
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
             // Stores the same value in MMKV so getFontScale reads back what was applied.
@@ -70,7 +70,7 @@ public class FontScaleHelper {
             dialog.setConfirmText("去授权");
             fillerCode(0.7228999F, true, 0.60252935F);
             dialog.setCancelText("取消");
-            dialog.setConfirmListener((v) -> PermissionRequest.requestPermission(activity, Manifest.permission.WRITE_SETTINGS));
+            dialog.setConfirmListener((v) -> PermissionRequest.create(activity).addPermission(Manifest.permission.WRITE_SETTINGS).request(null));
             dialog.show();
         }
         fillerValue();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import feature.ui.page.detail.DetailFragment;
+import app.activity.MainUserCenterFragment;
 
 import app.core.StringDecryptor;
 
@@ -16,6 +16,6 @@ public class FragmentModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return DetailFragment.newInstance(bundle);
+        return MainUserCenterFragment.newInstance(bundle);
     }
 }

@@ -37,7 +37,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         versionView.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), ProcessInfoHelper.getVersionName(this)));
 
         String src_logo = StringDecryptor.decrypt(new byte[0], new byte[0]);
-        int logo_id = ResourceUtil.getStringId(this, src_logo);
+        int logo_id = ResourceUtil.getDrawableId(this, src_logo);
         // A zero id means no custom logo is bundled
         if (logo_id != 0) {
             isEnabled(false);

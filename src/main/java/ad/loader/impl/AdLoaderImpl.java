@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads.core.data.model.AdCacheInfo;
 
-import app.ads.loader.router.AdRouter;
+import app.base.ad.AdManager;
 
 import app.ads.callback.AdSdk;
 import app.ads.callback.InterstitialAdLoader;
@@ -31,7 +31,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity act, int ad_type, String ad_position_code, QfqAdLoader.QfqVideoCallback cb) {
-        AdRouter.loadVideo(act, ad_type, ad_position_code, (isRewarded, realAdSlotId) -> {
+        AdManager.showAdBySlot(act, ad_type, ad_position_code, (isRewarded, realAdSlotId) -> {
 
             // 注意这里回调callback
             if (cb != null) {
@@ -42,7 +42,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity act, int ad_type, String ad_position_code, QfqAdLoader.QfqVideoCallback2 cb) {
-        AdRouter.loadVideo(act, ad_type, ad_position_code, new VideoShowListener() {
+        AdManager.showAdBySlot(act, ad_type, ad_position_code, new VideoShowListener() {
             @Override
             public void onResponse(boolean isRewarded, String realAdSlotId) {
                 if (cb != null) {
@@ -61,7 +61,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int ad_type, String ad_position_code, String pre_desc, int number, String unit, QfqAdLoader.QfqVideoCallback cb) {
-        AdRouter.loadVideoWithDialog(act, ad_type, ad_position_code, pre_desc, number, unit, (isRewarded, mAdSlotId) -> {
+        AdManager.showDialogAdWithReason(act, ad_type, ad_position_code, pre_desc, number, unit, (isRewarded, mAdSlotId) -> {
 
             // 注意这里回调callback
             if (cb != null) {
@@ -72,7 +72,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int ad_type, String ad_position_code, String preDesc_simple, String desc_simple, QfqAdLoader.QfqVideoCallback cb) {
-        AdRouter.loadVideoWithDialogTexts(act, ad_type, ad_position_code, preDesc_simple, desc_simple, (isRewarded, mAdSlotId) -> {
+        AdManager.showDialogAdWithText(act, ad_type, ad_position_code, preDesc_simple, desc_simple, (isRewarded, mAdSlotId) -> {
 
             // 注意这里回调callback
             if (cb != null) {
@@ -90,12 +90,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheAd(Activity act, int ad_type, String ad_position_code) {
         try {
             switch (ad_type) {
-                case 0 -> Navigator.cacheRewardVideo(act, ad_position_code);
-                case 1 -> Navigator.cacheInterstitial(act, ad_position_code);
-                case 3 -> Navigator.cacheSplash(act, ad_position_code);
-                case 4 -> Navigator.cacheFeed(act, ad_position_code);
-                case 5 -> Navigator.cacheNative(act, ad_position_code);
-                case 6 -> Navigator.cacheFullscreen(act, ad_position_code);
+                case 0 -> Navigator.loadAdNow(act, ad_position_code);
+                case 1 -> Navigator.preload(act, ad_position_code);
+                case 3 -> Navigator.preloadNow2(act, ad_position_code);
+                case 4 -> Navigator.hideAd(act, ad_position_code);
+                case 5 -> Navigator.showAd(act, ad_position_code);
+                case 6 -> Navigator.showAdNow(act, ad_position_code);
                 default -> {
                 }
             }
@@ -109,12 +109,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     public boolean isAdCached(Activity act, int ad_type, String ad_position_code) {
         try {
             return switch (ad_type) {
-                case 0 -> Navigator.isRewardVideoCached(act, ad_position_code);
-                case 1 -> Navigator.isInterstitialCached(act, ad_position_code);
-                case 3 -> Navigator.isSplashCached(act, ad_position_code);
-                case 4 -> Navigator.isFeedCached(act, ad_position_code);
-                case 5 -> Navigator.isNativeCached(act, ad_position_code);
-                case 6 -> Navigator.isFullscreenCached(act, ad_position_code);
+                case 0 -> Navigator.isAdLoading(act, ad_position_code);
+                case 1 -> Navigator.isAdAvailable(act, ad_position_code);
+                case 3 -> Navigator.isAdShowing(act, ad_position_code);
+                case 4 -> Navigator.isAdReady(act, ad_position_code);
+                case 5 -> Navigator.hasAd(act, ad_position_code);
+                case 6 -> Navigator.canShowAd(act, ad_position_code);
                 default -> false;
             };
         } catch (Throwable t) {
@@ -127,13 +127,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity act, String ad_code_fullscreen_video, String ad_code_node_video) {
-        Navigator.cacheNative(act, ad_code_node_video);
-        Navigator.cacheFeed(act, ad_code_fullscreen_video);
+        Navigator.showAd(act, ad_code_node_video);
+        Navigator.hideAd(act, ad_code_fullscreen_video);
     }
 
     @Override
     public void loadInteraction(Activity act, int ad_type, String ad_position_code, QfqAdLoader.QfqInteractionCallback callback) {
-        AdRouter.loadInteraction(act, ad_type, ad_position_code, true, new InterstitialAdLoader.InterstitialAdListener() {
+        AdManager.showInterstitialInternal(act, ad_type, ad_position_code, true, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -179,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         config.setEnableSkip(adConfig.isAutoCache());
         config.setAutoPlay(adConfig.isAutoBackup());
 
-        AdRouter.loadRewardedVideo(adConfig.getActivity(), config, new AdVideoShowListener() {
+        AdManager.showRewardVideo(adConfig.getActivity(), config, new AdVideoShowListener() {
             @Override
             public void onResponse(boolean isRewarded, String realAdSlotId) {
                 if (callback != null) {
@@ -221,7 +221,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         config.setEnableSkip(adConfig.isAutoCache());
         config.setAutoPlay(adConfig.isAutoBackup());
 
-        AdRouter.loadFullscreenVideo(activity, config, new AdVideoShowListener() {
+        AdManager.showFullscreenByConfig(activity, config, new AdVideoShowListener() {
             @Override
             public void onResponse(boolean isRewarded, String realAdSlotId) {
                 if (callback != null) {
@@ -323,7 +323,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         config.setEnableSkip(adConfig.isAutoCache());
         config.setAutoPlay(adConfig.isAutoBackup());
 
-        AdRouter.loadInteractionFullAd(activity, config, callback);
+        AdManager.showInteraction(activity, config, callback);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int windowW, ViewGroup parent, int __hightDp, int x_offset_px, String adSlotCode, QfqAdLoader.QfqFeedCallback cb) {
-        AdRouter.loadNativeFeed(act,
+        AdManager.loadFeedAd(act,
                 windowW, parent,
                 __hightDp,
                 x_offset_px,
@@ -343,17 +343,17 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity act, ViewGroup splashContainer, String adSlotCode, QfqAdLoader.QfqSplashGoCallback cb) {
-        AdRouter.loadSplash(act, splashContainer, adSlotCode, cb);
+        AdManager.showSplashAd(act, splashContainer, adSlotCode, cb);
     }
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup adContainer, String ad_code, QfqAdLoader.QfqCpuAdCallback cb) {
-        AdRouter.loadMobadCpuAd(act, adContainer, ad_code, cb);
+        AdManager.showCpuFeed(act, adContainer, ad_code, cb);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int ad_type, String ad_position_code, QfqAdLoader.QfqFeedCallback cb) {
-        AdRouter.loadFeed(activity, adContainer, ad_position_code, new AbstractAdListener() {
+        AdManager.loadBanner(activity, adContainer, ad_position_code, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String ad_position_code, QfqAdLoader.QfqFeedCallback cb) {
-        AdRouter.loadFeed(activity, adContainer, ad_position_code, new AbstractAdListener() {
+        AdManager.loadBanner(activity, adContainer, ad_position_code, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -443,12 +443,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         if (adConfig.getDialogType() == 1) {
-            AdRouter.loadVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(),
+            AdManager.showDialogAdWithReason(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(),
                     videoShowListener);
         } else {
-            AdRouter.loadVideoWithDialogTexts(adConfig.getActivity(), adConfig.getAdType(),
+            AdManager.showDialogAdWithText(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getText1(),
                     adConfig.getText2(), videoShowListener);
         }

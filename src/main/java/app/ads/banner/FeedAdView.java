@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.base.R;
-import app.base.ads.AdLoader;
+import app.base.ad.AdManager;
 
 import app.ads.callback.AdAdapter;
 
@@ -164,7 +164,7 @@ public class FeedAdView extends FrameLayout {
             config.setSlotId(adCode);
             config.setEnableSkip(autoCache);
             config.setAutoPlay(autoBackup);
-            AdLoader.show((Activity) context, config, new AbstractAdListener() {
+            AdManager.showBannerAd((Activity) context, config, new AbstractAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);

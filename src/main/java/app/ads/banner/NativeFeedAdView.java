@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.base.R;
-import app.base.ads.AdLoader;
+import app.base.ad.AdManager;
 import app.base.BaseApplication;
 
 import app.core.StringDecryptor;
@@ -143,7 +143,7 @@ public class NativeFeedAdView extends FrameLayout {
         final int height = ivImage.getHeight();
         setVisibility(GONE);
         shouldSkip(6419576253822936752L, 0.8577192f);
-        AdLoader.showNativeAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AbstractFeedAdCallback() {
+        AdManager.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AbstractFeedAdCallback() {
             public static String describeAd(double value) {
                 return "";
             }

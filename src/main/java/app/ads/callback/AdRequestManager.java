@@ -24,6 +24,25 @@ public interface AdRequestManager {
      */
     void report(String adRequestEvent, String messageText);
 
+    /**
+     * Registers the handler that opens a WeChat mini-program when the app asks for one
+     * ({@link #openMiniProgram}).
+     */
+    void requestMiniProgram(MiniProgramCallback callback);
+
+    /**
+     * Opens a WeChat mini-program through the registered handler.
+     * @param userName the mini-program's original id
+     * @param path the page to open in it
+     */
+    void openMiniProgram(String userName, String path);
+
+    interface MiniProgramCallback {
+
+        void onResult(String userName, String path);
+
+    }
+
     interface AdRequestResultCallback {
 
         /**

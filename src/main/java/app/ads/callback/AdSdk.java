@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import app.ads.core.StringFogDecoder;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.MemberInfo;
+import app.ads.util.NavigationHelper;
 import app.analytics.RewardApi;
 import app.bridge.PermissionBridge;
 import ad.loader.factory.ServiceLocator;
@@ -74,6 +75,15 @@ public final class AdSdk implements PermissionBridge {
 
     public static void init(Application application) {
         X5Initializer.initX5(application);
+    }
+
+    /**
+     * Opens a guide page (its address) in the app's browser page.
+     *
+     * @param fullScreen asked by the caller; the browser page has one layout, so it is not used
+     */
+    public void launch(Activity activity, String url, boolean fullScreen) {
+        NavigationHelper.showDialog(0, url, null, activity);
     }
 
     // ---- loaders, by the names the callers use ----

@@ -14,7 +14,7 @@ public interface BannerAdLoader {
      * @param container 父类容器
      * @param listener 广告回调
      */
-    void load(ViewGroup container, BannerAdListener listener);
+    void show(ViewGroup container, BannerAdListener listener);
 
     /**
      * 销毁横幅广告视图

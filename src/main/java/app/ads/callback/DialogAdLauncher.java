@@ -7,13 +7,13 @@ import android.app.Activity;
  */
 public interface DialogAdLauncher {
 
-    void launch(Activity activity, int childStrategy, String token, DialogAdListener listener);
+    void show(Activity activity, int childStrategy, String token, DialogAdListener listener);
 
     void dismiss();
 
     interface DialogAdListener {
         void onDialogClose();
-        void onDialogAction(String type, String data);
+        void onResponse(String type, String data);
     }
 
 }

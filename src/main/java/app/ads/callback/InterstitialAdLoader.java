@@ -12,7 +12,7 @@ public interface InterstitialAdLoader {
      * 展示广告信息
      * @param listener 广告回调
      */
-    void load(@NonNull InterstitialAdListener listener);
+    void show(@NonNull InterstitialAdListener listener);
 
     interface InterstitialAdListener {
 

@@ -15,7 +15,7 @@ public interface PopupAdLauncher {
      * @param token 广告标识。
      * @param listener 弹窗广告监听器。
      */
-    void launch(Activity activity, int childStrategy, String token, PopupAdListener listener);
+    void show(Activity activity, int childStrategy, String token, PopupAdListener listener);
 
     /**
      * 关闭弹窗广告。
@@ -35,7 +35,7 @@ public interface PopupAdLauncher {
          * 当弹窗广告触发某个动作时，该方法会被回调。
          * @param token 广告标识。
          */
-        void onPopupAction(String token);
+        void onError(String token);
 
     }
 

@@ -18,6 +18,10 @@ public interface RewardAdLoader {
      */
     void show(RewardAdListener listener, boolean load);
 
+    default void show(RewardAdListener listener) {
+        show(listener, false);
+    }
+
     /**
      * 广告回调
      */

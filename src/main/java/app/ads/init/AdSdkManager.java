@@ -255,6 +255,11 @@ public class AdSdkManager {
                 : null;
     }
 
+    /** The client's tag given in the init config (its user agent). */
+    public String getClientTag() {
+        return this.sdkConfig != null ? this.sdkConfig.userAgent : null;
+    }
+
     public String getSdkAppId() {
         return this.sdkConfig != null && !DeviceInfo2.isEmpty(this.sdkConfig.getSdkAppId())
                 ? this.sdkConfig.getSdkAppId()
@@ -417,7 +422,7 @@ public class AdSdkManager {
     }
 
     public final void runInitFlow() {
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isSupportedDevice() && !this.isFtEnabled()) {
+        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isSpecialDevice() && !this.isFtEnabled()) {
             this.postResult(true, 0, null);
             return;
         }
@@ -449,7 +454,7 @@ public class AdSdkManager {
                 } catch (Throwable ignored) {
                 }
                 Context context = getInstance().getContext();
-                DeviceInfo2.appendParams(context, event);
+                DeviceInfo2.addDeviceInfo(context, event);
                 DeviceInfoCollector.fillAppInfo(context, event);
                 AdStatsReporter.appendParams(context, event);
                 SensorsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event);

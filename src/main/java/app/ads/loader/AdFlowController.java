@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.host.app.popup.ui.activity.CoinTaskActivity;
+import reward.sdk.lib.feature.ui.dialog.VideoDialogActivity;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lktydtylp4.ugwktf4.PullDialogActivity;
 import app.ads.core.data.model.AdSlotConfig;
-import com.host.app.popup.model.config.InterstitialAdConfig;
+import app.ads.sdk.config.data.model.RewardPageConfig;
 import app.ads.sdk.config.data.model.SplashAdConfig;
 
 import app.ads.core.StringFogDecoder;
@@ -42,7 +42,7 @@ public class AdFlowController implements PopupAdLauncher {
     }
 
     @Override
-    public void requestAd(Activity activity, int adType, String adCode, PopupAdLauncher.PopupAdListener adListener) {
+    public void show(Activity activity, int adType, String adCode, PopupAdLauncher.PopupAdListener adListener) {
         if (adType == 1 || (adType == 2 && !DeviceInfo2.isEmpty(adCode))) {
             trackEvent("", 1507958635);
             callback = adListener;
@@ -68,7 +68,7 @@ public class AdFlowController implements PopupAdLauncher {
         }
         trackEvent("", 1713787676);
         
-        if (!DeviceInfo2.isAvailable()) {
+        if (!DeviceInfo2.isAftOn()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -86,7 +86,7 @@ public class AdFlowController implements PopupAdLauncher {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         // 清理引用，避免内存泄漏
         if (callback != null) {
             logEvent();
@@ -197,13 +197,13 @@ public class AdFlowController implements PopupAdLauncher {
         if (adType == 1) {
             try {
                 JSONObject json = new JSONObject(payload);
-                final InterstitialAdConfig config = new InterstitialAdConfig();
+                final RewardPageConfig config = new RewardPageConfig();
                 checkFlag("", 0.25749443094550484, "", -1298125074);
                 config.jsonToObject(json);
                 Intent launch = new Intent();
                 launch.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
                 trackEvent("", 867331463);
-                launch.setClass(context, CoinTaskActivity.class);
+                launch.setClass(context, VideoDialogActivity.class);
                 context.startActivity(launch);
                 recordMetric(2374787136046524385L, 0.6809448815996673, true);
                 
@@ -300,7 +300,7 @@ public class AdFlowController implements PopupAdLauncher {
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onRewardGranted(String adType) {
                 if (callback != null) {
                     traceLoaderClose(0.4392410600754527, -894204671, 0.4219249F, 0.908401355909582);
                     callback.onDialogClose();

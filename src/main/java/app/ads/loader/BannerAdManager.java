@@ -10,12 +10,12 @@ import app.ads.core.StringFogDecoder;
 import app.ads.callback.AdCache;
 import app.ads.callback.AdContainer;
 import app.ads.callback.AdSdk;
-import app.ads.core.sdk.BannerAd;
-import app.ads.core.sdk.FeedAd;
-import app.ads.core.sdk.InteractionAd;
-import app.ads.core.sdk.InterstitialAd;
+import app.ads.callback.AdAdapter;
+import app.ads.callback.AdInstance;
+import app.ads.callback.AdSource;
+import app.ads.callback.InterstitialAdLoader;
 import app.ads.callback.RewardAd;
-import app.ads.core.sdk.UnifiedAd;
+import app.ads.callback.RewardAdLoader;
 import app.ads.callback2.ResultCallback;
 import ad.loader.factory.AdLoaderFactory;
 import app.ads.core.sdk.util.JsCallback;
@@ -36,7 +36,7 @@ public class BannerAdManager implements AdCache {
      * 加载开屏广告（1080x1920）
      */
     @Override
-    public AdCache loadSplashAd(String placementId, AdCacheCallback callback) {
+    public AdCache cacheVideo(String placementId, AdCacheCallback callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
@@ -82,14 +82,14 @@ public class BannerAdManager implements AdCache {
      * 加载插屏广告（1080x1920）
      */
     @Override
-    public AdCache loadInterstitial(String placementId, AdCacheCallback callback) {
+    public AdCache cacheRewardVideo(String placementId, AdCacheCallback callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         recordValue(0.6752097437779773);
 
-        InterstitialAd interstitialLoader = AdLoaderFactory.createOverlayLoader(config, activity);
+        RewardAdLoader interstitialLoader = AdLoaderFactory.createOverlayLoader(config, activity);
         if (interstitialLoader instanceof AdContainer) {
             recordValue(0.27745589243203905);
             ((AdContainer) interstitialLoader).setResultCallback(new ResultCallback() {
@@ -126,7 +126,7 @@ public class BannerAdManager implements AdCache {
      * 广告加载入口
      */
     @Override
-    public AdCache loadAd(String adCode, AdCacheCallback callback) {
+    public AdCache cacheSplash(String adCode, AdCacheCallback callback) {
         requestAd(adCode, false, callback);
         return this;
     }
@@ -141,7 +141,7 @@ public class BannerAdManager implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        UnifiedAd adInstance;
+        AdInstance adInstance;
         if (shouldDeduplicate) {
             adInstance = AdSdk.getInstance().fetchAdWithListener(requestParams, null, activity);
         } else {
@@ -185,7 +185,7 @@ public class BannerAdManager implements AdCache {
      * 为 Banner 类广告计算适配宽度并封装出通用 Callback 的加载入口
      */
     @Override
-    public AdCache loadBanner(String adCode, AdCacheCallback callback) {
+    public AdCache cachePopup(String adCode, AdCacheCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             traceRoute("", "", "");
@@ -203,7 +203,7 @@ public class BannerAdManager implements AdCache {
                     .adViewAcceptedSize(targetWidth, 0)
                     .build();
 
-            BannerAd bannerLoader = AdLoaderFactory.createSplashLoader(config, activity);
+            AdSource bannerLoader = AdLoaderFactory.createSplashLoader(config, activity);
             
             pauseTracking();
             
@@ -252,9 +252,9 @@ public class BannerAdManager implements AdCache {
      * 为信息流广告计算适配宽度并加载
      */
     @Override
-    public AdCache loadFeedBanner(String adCode, AdCacheCallback callback) {
+    public AdCache cacheBanner(String adCode, AdCacheCallback callback) {
         try {
-            FeedAd feedLoader;
+            AdAdapter feedLoader;
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             recordValue(0.033664887989119485);
@@ -316,8 +316,8 @@ public class BannerAdManager implements AdCache {
      * 加载互动类广告（interactionType = 1）
      */
     @Override
-    public AdCache loadInteractionAd(String adCode, AdCacheCallback callback) {
-        InteractionAd interactionLoader;
+    public AdCache cacheInterstitial(String adCode, AdCacheCallback callback) {
+        InterstitialAdLoader interactionLoader;
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode).interactionType(1);
         reportAction("");
@@ -355,12 +355,12 @@ public class BannerAdManager implements AdCache {
     }
 
     @Override
-    public boolean isAdReady(String adCode) {
+    public boolean hasSplash(String adCode) {
         return checkAdStatus(adCode, 1);
     }
 
     @Override
-    public boolean isAdCached(String adCode) {
+    public boolean hasBanner(String adCode) {
         return checkAdStatus(adCode, 0);
     }
 
@@ -389,7 +389,7 @@ public class BannerAdManager implements AdCache {
      * 按类型获取广告的 ECPM 结果
      */
     @Override
-    public EcpmResult getAdResult(int type, String adCode) {
+    public EcpmResult getEcpmResult(int type, String adCode) {
         AdInfo adInfo = JsCallback.getAdInfo(adCode, type);
         trackEvent("");
         if (adInfo == null)
@@ -404,22 +404,22 @@ public class BannerAdManager implements AdCache {
     }
 
     @Override
-    public boolean isAdLoaded(String adCode) {
+    public boolean hasPopup(String adCode) {
         return checkAdStatus(adCode, 0);
     }
 
     @Override
-    public boolean isAdShowing(String adCode) {
+    public boolean hasInterstitial(String adCode) {
         return checkAdStatus(adCode, 3);
     }
 
     @Override
-    public boolean isAdExpired(String adCode) {
+    public boolean hasRewardVideo(String adCode) {
         return checkAdStatus(adCode, 5);
     }
 
     @Override
-    public boolean isAdValid(String adCode) {
+    public boolean isCached(String adCode) {
         return checkAdStatus(adCode, 4);
     }
 

@@ -48,7 +48,7 @@ public class BiddingAdLoader implements RewardVideoListener {
     }
 
     @Override
-    public void loadAd(RewardVideoCallback callback, final boolean isExpo) {
+    public void load(RewardVideoCallback callback, final boolean isExpo) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -70,7 +70,7 @@ public class BiddingAdLoader implements RewardVideoListener {
             firstResult = cached1;
             chooseByEcpm(callback, isExpo);
         } else {
-            adCache.prefetchRewardAd(firstAdCode, new AdCache.AdCacheCallback() {
+            adCache.cacheVideo(firstAdCode, new AdCache.AdCacheCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = adCache.getEcpmResult(4, firstAdCode);
@@ -94,7 +94,7 @@ public class BiddingAdLoader implements RewardVideoListener {
             secondResult = cached2;
             chooseByEcpm(callback, isExpo);
         } else {
-            adCache.prefetchLoaderAd(secondAdCode, new AdCache.AdCacheCallback() {
+            adCache.cacheRewardVideo(secondAdCode, new AdCache.AdCacheCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = adCache.getEcpmResult(5, secondAdCode);
@@ -280,7 +280,7 @@ public class BiddingAdLoader implements RewardVideoListener {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onRewardGranted(String adCode) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(adCode);
                 cacheInfo.setShowAdType(5);
@@ -306,7 +306,7 @@ public class BiddingAdLoader implements RewardVideoListener {
                 .userId(SdkHelper.getChannel())
                 .build();
 
-        AdInfo adInfo = JsCallback.getAdInfo(4);
+        AdInfo adInfo = JsCallback.getPlatformAdByType(4);
         if (adInfo == null) {
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -39,8 +39,8 @@ public class CustomInterstitialAd extends FullScreenVideoAdapter implements Inte
      * @param listener 广告监听器
      */
     @Override
-    public void load(final InterstitialAdListener listener) {
-        this.setAdCallback(new SplashAdListener.SplashAdCallback() {
+    public void show(final InterstitialAdListener listener) {
+        this.show(new SplashAdListener.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -84,7 +84,7 @@ public class CustomInterstitialAd extends FullScreenVideoAdapter implements Inte
             @Override
             public void onSkip() {
             }
-        });
+        }, false);
         getRandomSpaceId(8170464047032906106L, 0.6635993F, true);
     }
 

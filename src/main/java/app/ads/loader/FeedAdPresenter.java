@@ -106,7 +106,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdAdapter, AdConta
                     sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(
                             feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName()
                     );
-                    if (!DeviceInfo2.isUnknownPlatform(sdkName)) {
+                    if (!DeviceInfo2.isEmpty(sdkName)) {
                         eventReport.platform(sdkName).codeId(feedShowEcpm.getSlotId()).extValue(
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -180,7 +180,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdAdapter, AdConta
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(
-                        DensityUtil.toPx(getActivity(), adSlotConfig.getAdWidth()),
+                        DensityUtil.dpToPx(getActivity(), adSlotConfig.getAdWidth()),
                         0
                 )
                 .setAdCount(1)

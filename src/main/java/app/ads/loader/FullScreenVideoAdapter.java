@@ -134,7 +134,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         if (ecpm != null) {
             sdkName = ecpm.getSdkName();
             sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(sdkName, ecpm.getCustomSdkName());
-            if (!DeviceInfo2.isValidPlatform(sdkName)) {
+            if (!DeviceInfo2.isEmpty(sdkName)) {
                 traceFlag(0.9406712F, "", 2017589392);
                 eventReport.platform(sdkName)
                         .codeId(ecpm.getSlotId())

@@ -135,7 +135,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
             public static void markStep(double value) {}
         });
         recordStep(1170334623);
-        int width = DensityUtil.screenWidth(getActivity()) - DensityUtil.dp2px(getActivity(), 76f);
+        int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76f);
         mark(-5040087238667867932L, true, -2900184491098258450L);
         Map<String, Object> extra = new HashMap<>();
         extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -174,7 +174,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, AdConta
             trace("", 5317743547999329312L, "", -8472852030710223045L);
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
-                int width = DensityUtil.screenWidth(getActivity()) - DensityUtil.dp2px(getActivity(), 76f);
+                int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76f);
                 mark(-8238908812476632243L, false, -713703042781138632L);
                 container.addView(nativeAdView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }

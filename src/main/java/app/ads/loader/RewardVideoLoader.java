@@ -191,7 +191,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 String platform = null, requestId = null, ecpm = null;
                 if (ecpmInfo != null) {
                     platform = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfo2.isValidPlatform(platform)) {
+                    if (!DeviceInfo2.isEmpty(platform)) {
                         markShowStep(0.15943271F, 688189125464365975L, -129329914);
                         report.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -70,7 +70,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSlotConfig().getAdId()).setImageAcceptedSize(DensityUtil.toPx(getActivity(), adParams.getAdWidth()), adParams.getAdHeight()).setAdCount(1)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSlotConfig().getAdId()).setImageAcceptedSize(DensityUtil.dpToPx(getActivity(), adParams.getAdWidth()), adParams.getAdHeight()).setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BidCache.loadBidInfo(eventReport.getType())).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getOrCreate(ttFeedAdAdHolder).getExtras()).setBidNotify(true).setMuted(true).build()).build();
 
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {

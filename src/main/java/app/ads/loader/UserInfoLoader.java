@@ -5,8 +5,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import shared.data.remote.api.model.UserEntity;
-import shared.data.remote.api.model.UserInfoResult;
+import app.ads.core.data.model.MemberInfo;
+import app.ads.core.data.model.UserInfoBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,9 +26,22 @@ import app.net.device.UrlFilter;
 public class UserInfoLoader implements AdRequestManager {
 
     public AdRequestEventCallback callback;
+    public MiniProgramCallback miniProgramCallback;
 
     @Override
-    public void setCallback(AdRequestEventCallback callback) {
+    public void requestMiniProgram(MiniProgramCallback callback) {
+        this.miniProgramCallback = callback;
+    }
+
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        if (miniProgramCallback != null) {
+            miniProgramCallback.onResult(userName, path);
+        }
+    }
+
+    @Override
+    public void setEventCallback(AdRequestEventCallback callback) {
         this.callback = callback;
     }
 
@@ -36,10 +49,10 @@ public class UserInfoLoader implements AdRequestManager {
         UrlFilter.getApi().requestInfo(postData, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                UserInfoResult userInfo = GsonUtil.fromJsonClass(result, UserInfoResult.class);
+                UserInfoBean userInfo = GsonUtil.fromJsonClass(result, UserInfoBean.class);
                 if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                     AdSdkManager.getInstance().setAdSlot(userInfo);
-                    resultCallback.onUserLoaded(convertUser(userInfo), result);
+                    resultCallback.onSuccess(convertUser(userInfo), result);
                     if (AdSdk.getInstance().isBlocked()) {
                         return;
                     }
@@ -48,27 +61,27 @@ public class UserInfoLoader implements AdRequestManager {
                     }
                     AdSdk.getInstance().start();
                 } else {
-                    resultCallback.onFailure(StringFogDecoder.decode(new byte[]{},
+                    resultCallback.onError(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int errorCode, String type, String detail) {
-                resultCallback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                resultCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     @Override
-    public UserEntity getUser() {
+    public MemberInfo getMemberInfo() {
         if (AdSdkManager.getInstance().getAdSlot() == null || AdSdkManager.getInstance().getAdSlot().getModel() == null)
             return null;
         return convertUser(AdSdkManager.getInstance().getAdSlot());
     }
 
-    public final UserEntity convertUser(UserInfoResult userInfo) {
-        UserEntity userEntity = new UserEntity();
+    public final MemberInfo convertUser(UserInfoBean userInfo) {
+        MemberInfo userEntity = new MemberInfo();
         userEntity.setCoin(userInfo.getExt().getCoin());
         userEntity.setId(userInfo.getModel().getId());
         userEntity.setNewMember(userInfo.getModel().isNewMember());
@@ -81,31 +94,31 @@ public class UserInfoLoader implements AdRequestManager {
     }
 
     @Override
-    public void reportFailure(String too, String errorMsg) {
+    public void report(String too, String errorMsg) {
         if (callback != null)
-            callback.onReportFailure(too, errorMsg);
+            callback.onEvent(too, errorMsg);
     }
 
     @Override
-    public void load(AdRequestResultCallback resultCallback) {
+    public void setResultCallback(AdRequestResultCallback resultCallback) {
         requestInfo(null, resultCallback);
     }
 
     @Override
-    public void requestWithParam(String amount, JSONObject postData, AdRequestResultCallback resultCallback) {
+    public void requestAd(String amount, JSONObject postData, AdRequestResultCallback resultCallback) {
         if (postData != null) {
             if (!DeviceInfo2.isEmpty(amount)) {
                 try {
                     postData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    resultCallback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    resultCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             requestInfo(postData, resultCallback);
         } else {
-            resultCallback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            resultCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -29,7 +29,6 @@ import app.ads.core.data.model.AdSlotConfig;
 import app.ads.callback.AdAdapter;
 import app.ads.callback.AdInstance;
 import app.ads.callback.AdSdk;
-import app.ads.callback.AdSdkUtil;
 import app.ads.callback.AdSource;
 import app.ads.callback.DialogAdLauncher;
 import app.ads.callback.InterstitialAdLoader;
@@ -43,7 +42,7 @@ import app.ads2.AbstractAdCallback;
 import app.ads2.AbstractAdListener;
 import app.ads2.AbstractAdLogCallback;
 import app.ads2.AbstractFeedAdCallback;
-import app.core.ads.AdCallback;
+import app.ads2.AdCallback;
 import app.ads2.AdConfigBuilder;
 import app.ads2.AdVideoShowListener;
 import app.core.ads.FeedAdHelper;
@@ -51,6 +50,7 @@ import app.ads2.ForwardingAdListener;
 import app.ads2.StringCallback;
 import app.ads2.TelemetryEvent;
 import app.ads2.VideoShowListener;
+import app.analytics.SdkHelper;
 import app.checkin.UserViewModel;
 import app.device.util.ScreenMetrics;
 import app.device.util.SecureWindowController;
@@ -146,7 +146,7 @@ public class AdManager {
         config.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), user);
         markStep(0.10309768F, -2829817851304286505L, true);
 
-        PopupAdLauncher launcher = AdSdkUtil.SdkHelper.getPopupLauncher();
+        PopupAdLauncher launcher = SdkHelper.getPopupLauncher();
         launcher.show(activity, sceneId, config.toString(),
                 new PopupAdLauncher.PopupAdListener() {
                     @Override
@@ -200,7 +200,7 @@ public class AdManager {
         AdSlotConfig config = configBuilder
                 .adCode(link)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkUtil.SdkHelper.getChannel())
+                .userId(SdkHelper.getChannel())
                 .build();
         recordDone(0.47864974F, "", "");
         final SplashAdListener adListener = AdSdk.getInstance().loadSplashListener(config, activity);
@@ -240,7 +240,7 @@ public class AdManager {
             }
 
             @Override
-            public void onResponseMessage(String response) {
+            public void onAdFinish(String response) {
                 AdManager.getLogTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 recordEvent(523921353, 0.8757549114991215, 0.6735588499909123);
@@ -264,7 +264,7 @@ public class AdManager {
             }
         };
         recordDone(0.15816295F, "", "");
-        adListener.show(adCallback, builder.getAutoPlayOrientation());
+        adListener.show(adCallback, builder.isSkipEnabled());
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int adSpace, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -449,7 +449,7 @@ public class AdManager {
         AdSlotConfig adSlotConfig = configBuilder
                 .adCode(id)
                 .adViewAcceptedSize(width, height)
-                .userId(AdSdkUtil.SdkHelper.getChannel())
+                .userId(SdkHelper.getChannel())
                 .build();
         checkpoint(2040596512, 0.8548647357375703);
         final AdSource adSource = AdSdk.getInstance().loadFeedAd(adSlotConfig, activity);
@@ -617,11 +617,11 @@ public class AdManager {
         AdSlotConfig adSlotConfig = configBuilder
                 .adCode(link)
                 .adViewAcceptedSize(width, 0)
-                .userId(AdSdkUtil.SdkHelper.getChannel())
+                .userId(SdkHelper.getChannel())
                 .build();
         measure(0.9450016F, 0.55296993F, 755778493);
 
-        AdAdapter adAdapter = builder.isReady()
+        AdAdapter adAdapter = !builder.isPending()
                 ? AdSdk.getInstance().loadNativeBanner(adSlotConfig, activity)
                 : AdSdk.getInstance().loadBannerAd(adSlotConfig, activity);
         ForwardingAdListener listener = new ForwardingAdListener(dialogHandler) {
@@ -629,7 +629,7 @@ public class AdManager {
             public void onAdClicked() {
                 super.onAdClicked();
                 recordClick(-807539933, 0.34757215F, 0.29234135F);
-                if (builder.isClearOnClick()) {
+                if (builder.isReady()) {
                     container.removeAllViews();
                 }
             }
@@ -659,7 +659,7 @@ public class AdManager {
             return;
         }
         measure(0.3090887F, 0.6648301F, 1248906576);
-        adAdapter.show(container, listener, builder.getAutoPlayOrientation());
+        adAdapter.show(container, listener, builder.isSkipEnabled());
         SecureWindowController.clearView(container);
         markStep(0.22872335F, 8428154009029645798L, false);
         if (activity instanceof ComponentActivity) {
@@ -709,14 +709,14 @@ public class AdManager {
         AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder()
                 .adCode(link)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkUtil.SdkHelper.getChannel());
+                .userId(SdkHelper.getChannel());
         markStep(0.33419323F, -3343997692637029871L, false);
         AdSlotConfig adConfig = configBuilder
                 .orientation(builder.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
                         AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardAdLoader loader;
-        if (builder.isReady()) {
+        if (!builder.isPending()) {
             measure(0.90383756F, 0.5292174F, -2022890071);
             loader = AdSdk.getInstance().loadRewardVertical(adConfig, activity);
         } else {
@@ -733,8 +733,8 @@ public class AdManager {
         }
         loader.show(new AbstractAdCallback() {
             @Override
-            public void onResponseMessage(String response) {
-                super.onResponseMessage(response);
+            public void onRewardGranted(String response) {
+                super.onRewardGranted(response);
                 recordStep(784325538, 2019893009);
                 if (callback != null) {
                     callback.onResponse(true, response);
@@ -868,7 +868,7 @@ public class AdManager {
         String id = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + link;
         measure(0.91270804F, 0.47168016F, -693052005);
         if (useDefaultAd) {
-            AdSdkUtil.SdkHelper.startDetailActivity(activity, choice, link);
+            SdkHelper.startDetailActivity(activity, choice, link);
         } else {
             AdConfigBuilder builder = new AdConfigBuilder();
             builder.setSlotId(link);
@@ -885,7 +885,7 @@ public class AdManager {
                 .interactionType(choice)
                 .build();
         measure(0.6080599F, 0.54095626F, 1589888093);
-        InterstitialAdLoader adLoader = builder.isReady()
+        InterstitialAdLoader adLoader = !builder.isPending()
                 ? AdSdk.getInstance().loadInterstitialAd(adConfig, activity)
                 : AdSdk.getInstance().loadInterstitialDefault(adConfig, activity);
         measure(0.41060865F, 0.93209964F, 1037106622);
@@ -958,11 +958,11 @@ public class AdManager {
         recordDone(0.541349F, "", "");
         AdSlotConfig adConfig = configBuilder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkUtil.SdkHelper.getChannel())
+                .userId(SdkHelper.getChannel())
                 .orientation(builder.getOrientation())
                 .build();
         recordDone(0.23507756F, "", "");
-        RewardAd rewardAd = builder.isReady()
+        RewardAd rewardAd = !builder.isPending()
                 ? AdSdk.getInstance().loadFullscreenAd(adConfig, activity)
                 : AdSdk.getInstance().loadFullscreenDefault(adConfig, activity);
         markStep(0.2891044F, 3327158263970669339L, false);
@@ -1025,8 +1025,8 @@ public class AdManager {
             }
 
             @Override
-            public void onResponseMessage(String data) {
-                super.onResponseMessage(data);
+            public void onAdClose(String data) {
+                super.onAdClose(data);
                 if (callback != null) {
                     recordDone();
                     callback.onResponse(true, data);
@@ -1046,7 +1046,7 @@ public class AdManager {
             }
         };
         recordDone(0.8409905F, "", "");
-        rewardAd.show(adLogCallback, builder.getAutoPlayOrientation());
+        rewardAd.show(adLogCallback, builder.isSkipEnabled());
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class AdManager {
 
         final DialogAdLauncher dialogLauncher;
         if (TextUtils.isEmpty(slotId) || !dialogLaunchers.containsKey(slotId)) {
-            dialogLauncher = AdSdkUtil.SdkHelper.getDialogLauncher();
+            dialogLauncher = SdkHelper.getDialogLauncher();
         } else {
             dialogLauncher = dialogLaunchers.get(slotId);
         }
@@ -1149,7 +1149,7 @@ public class AdManager {
         dialogLauncher.show(activity, adType, link, new DialogAdLauncher.DialogAdListener() {
             @Override
             public void onResponse(String sessionId, String result) {
-                AdSdkUtil.SdkHelper.setSessionId(sessionId);
+                SdkHelper.setSessionId(sessionId);
                 recordId();
                 if (dialogCallbacks.containsKey(callbackKey)) {
                     dialogCallbacks.get(callbackKey).onMessage(TextUtils.isEmpty(result) ? "" : result);

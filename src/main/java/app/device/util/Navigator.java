@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads.callback.AdCache;
-import ads.core.base.cache.AdManager;
 import app.ads.callback.AdSdk;
 import app.core.StringDecryptor;
 
@@ -37,7 +36,7 @@ public class Navigator {
             if (activity != null && !TextUtils.isEmpty(placementId)) {
                 trace(false, true, 132889769);
                 AdCache adCache = getAdCallback(activity);
-                return adCache != null && adCache.hasAd(placementId);
+                return adCache != null && adCache.hasPopup(placementId);
             }
         } catch (Exception ignored) {
         }
@@ -45,7 +44,7 @@ public class Navigator {
     }
 
     public static AdCache getAdCallback(Activity activity) {
-        return AdSdk.getManager().getAdCache(activity);
+        return AdSdk.getInstance().getAdCache(activity);
     }
     public static int trace(boolean wasLoading, boolean shouldPreload, int fallback) {
         return -1895648607;
@@ -58,7 +57,7 @@ public class Navigator {
         try {
             AdCache adCache = getAdCallback(activity);
             trace(false, false, 1338070849);
-            return adCache != null && adCache.isAdLoading(placementId);
+            return adCache != null && adCache.isCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -78,7 +77,7 @@ public class Navigator {
             trace(false, false, 33040861);
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.loadAd(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheBanner(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
 
@@ -99,7 +98,7 @@ public class Navigator {
                     AdCache callback = getAdCallback(activity);
                     if (callback != null) {
                         trace(true, false, -2114180444);
-                        callback.preloadAd(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                        callback.cacheInterstitial(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
                     }
                 }
             }
@@ -119,7 +118,7 @@ public class Navigator {
             trace(false, true, 3928849);
             if (callback != null) {
                 RetryCallback retryCallback = new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement, maxRetry);
-                callback.requestAd(placement, retryCallback);
+                callback.cachePopup(placement, retryCallback);
             }
         } catch (Exception ignored) {
         }
@@ -172,9 +171,8 @@ public class Navigator {
             if (activity == null) {
                 return;
             }
-            AdManager adManager = AdSdk.getManager();
             computeDelay(0.5766879F);
-            AdCache adCallback = adManager.getAdCache(activity);
+            AdCache adCallback = AdSdk.getInstance().getAdCache(activity);
             // 按广告类型重新发起对应的请求
             String type = placementId;
             int index = -1;
@@ -214,25 +212,25 @@ public class Navigator {
             }
             switch (index) {
                 case 0:
-                    adCallback.loadAd("", RetryCallback.this);
+                    adCallback.cacheBanner("", RetryCallback.this);
                     buildTag(-3156706613860881802L, 0.09233326466839709, true);
                     break;
                 case 1:
-                    adCallback.displayAd("", RetryCallback.this);
+                    adCallback.cacheRewardVideo("", RetryCallback.this);
                     break;
                 case 2:
                     computeDelay(0.79752237F);
-                    adCallback.preloadAd("", RetryCallback.this);
+                    adCallback.cacheInterstitial("", RetryCallback.this);
                     break;
                 case 3:
-                    adCallback.loadAdWithRetry("", RetryCallback.this);
+                    adCallback.cacheVideo("", RetryCallback.this);
                     buildTag(-6952656416696664425L, 0.9540732961098631, false);
                     break;
                 case 4:
-                    adCallback.fetchAd("", RetryCallback.this);
+                    adCallback.cacheSplash("", RetryCallback.this);
                     break;
                 case 5:
-                    adCallback.requestAd(tag, RetryCallback.this);
+                    adCallback.cachePopup(tag, RetryCallback.this);
                     break;
                 default:
                     break;
@@ -264,7 +262,7 @@ public class Navigator {
                 return false;
             }
             trace(false, true, 2142630573);
-            return adCallback.canShowAd(placementId);
+            return adCallback.hasRewardVideo(placementId);
         } catch (Exception unused) {
             return false;
         }
@@ -274,7 +272,7 @@ public class Navigator {
         try {
             AdCache adCallback = getAdCallback(activity);
             trace(false, true, 1815244834);
-            return adCallback != null && adCallback.isAdAvailable(placementId);
+            return adCallback != null && adCallback.hasInterstitial(placementId);
         } catch (Exception unused) {
             return false;
         }
@@ -284,7 +282,7 @@ public class Navigator {
         try {
             AdCache adCallback = getAdCallback(activity);
             trace(true, false, -1217296495);
-            return adCallback != null && adCallback.isAdReady(placementId);
+            return adCallback != null && adCallback.hasBanner(placementId);
         } catch (Exception unused) {
             return false;
         }
@@ -297,7 +295,7 @@ public class Navigator {
         try {
             AdCache adCallback = getAdCallback(activity);
             trace(true, true, -2048557368);
-            return adCallback != null && adCallback.isAdShowing(placementId);
+            return adCallback != null && adCallback.hasSplash(placementId);
         } catch (Exception unused) {
             return false;
         }
@@ -316,7 +314,7 @@ public class Navigator {
             trace(false, false, -1460452826);
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.displayAd(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheRewardVideo(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -346,7 +344,7 @@ public class Navigator {
             trace(true, true, -1174276951);
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.loadAdWithRetry(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheVideo(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -385,7 +383,7 @@ public class Navigator {
             }
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.fetchAd(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheSplash(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception unused) {
             return;

@@ -70,7 +70,7 @@ public class RoundedCornersTransformation extends CenterCrop {
     }
 
     @Override
-    public void updateDigest(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
     }
 
 }

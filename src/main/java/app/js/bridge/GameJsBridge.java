@@ -13,7 +13,7 @@ import app.web.js.WebJsBridge;
 
 import app.splash.SplashAdManager;
 
-import sdk.core.base.callback.AdLoadCallback;
+import app.cache.callback.AdLoadCallback;
 import app.checkin.UserViewModel;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -200,11 +200,11 @@ public class GameJsBridge extends WebJsBridge {
             } else {
                 // wait for the splash ad before showing the dialog
                 SplashAdManager.getInstance().addListener(new AdLoadCallback() {
-                    @Override public void onAdLoaded(int code) {
+                    @Override public void setStatusCode(int code) {
                         showAnswerGuideDialog(mainActivity, gold, successCallback);
                     }
 
-                    @Override public void onAdShow(String s, String s1, String s2) {
+                    @Override public void notifyError(String s, String s1, String s2) {
                     }
                 });
             }
@@ -279,11 +279,11 @@ public class GameJsBridge extends WebJsBridge {
             } else {
                 // wait for the splash ad before showing the dialog
                 SplashAdManager.getInstance().addListener(new AdLoadCallback() {
-                    @Override public void onAdLoaded(int code) {
+                    @Override public void setStatusCode(int code) {
                         showNewcomerRewardDialog(mainActivity);
                     }
 
-                    @Override public void onAdShow(String s, String s1, String s2) {
+                    @Override public void notifyError(String s, String s1, String s2) {
                     }
                 });
             }

@@ -17,7 +17,7 @@ import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.EcpmResult;
 import app.ads.callback.AdCache;
 import app.ads.callback.AdSdk;
-import app.ads.util.AdRouter;
+import app.ads.core.sdk.util.JsCallback;
 import app.download.provider.HttpRequest;
 import app.util.UrlConfig;
 import app.dialog2.ButtonDialog;
@@ -84,7 +84,7 @@ public class OfflineWalkDialog extends ButtonDialog {
         // 开始随机数上下滚动效果
         startRollingAnimation();
 
-        final AdCache cache = AdSdk.getFactory().getCache(activityRef.get());
+        final AdCache cache = AdSdk.getInstance().getAdCache(activityRef.get());
         if (cache == null) {
             showReward(200, true);
             return;
@@ -171,7 +171,7 @@ public class OfflineWalkDialog extends ButtonDialog {
             String cpm = String.valueOf(result.getEcpm());
             String encrypted = QfqAESUtil.encrypt(cpm);
 
-            final AdInfo adInfo = AdRouter.resolveAd(positionId, 4);
+            final AdInfo adInfo = JsCallback.getAdInfo(positionId, 4);
             HttpRequest request = HttpRequest.newGet(UrlConfig.handlePositiveClick(), "api/home/predict-cpm");
             request.addParam("adCode", adInfo.getAdId());
             request.addParam("", encrypted);

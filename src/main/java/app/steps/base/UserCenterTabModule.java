@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.activity.UserCenterFragment;
-import app.activity.UserCenterWebFragment;
+import app.activity.MainUserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -47,7 +47,7 @@ public class UserCenterTabModule extends QfqFragmentModule {
         // are set to 65.
         extra.putInt(UserCenterFragment.KEY_REFRESH_INTERVAL, 65);
         extra.putInt(UserCenterFragment.KEY_ADVERT_DELAY, 65);
-        return UserCenterWebFragment.newInstance(extra);
+        return MainUserCenterFragment.newInstance(extra);
     }
 
 

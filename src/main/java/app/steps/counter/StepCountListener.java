@@ -7,4 +7,9 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
  */
 public interface StepCountListener {
     void onStepCountChanged(StepCountChangeModel model);
+
+    /** A listener that is done is dropped after the next change. */
+    default boolean isDone() {
+        return false;
+    }
 }

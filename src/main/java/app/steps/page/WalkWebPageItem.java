@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.steps.base.BaseTabModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * Description: web页
@@ -23,7 +23,7 @@ public class WalkWebPageItem extends BaseTabModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WalkWebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         String pageconfig = QfqStringUtil.toJson(config.getExt());

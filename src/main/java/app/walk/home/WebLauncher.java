@@ -3,11 +3,11 @@ package app.walk.home;
 import android.content.Context;
 import android.content.Intent;
 
-import app.walk.common.util.JsCallback;
+import app.util.UrlConfig;
 
 import app.params.RequestParams;
 
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebLauncher {
 
@@ -45,7 +45,7 @@ public class WebLauncher {
      * keys are the same ones WebFragmentModule puts in fragment arguments.
      */
     public void openWalkPage(Context context) {
-        String url = JsCallback.handleNegativeClick() + "bbyq/7";
+        String url = UrlConfig.handleNegativeClick() + "bbyq/7";
         RequestParams pageConfig = new RequestParams();
         pageConfig.setCacheable(false);
         pageConfig.setEnabled(false);
@@ -54,7 +54,7 @@ public class WebLauncher {
 
         lookupLabel(0.91222453F, "rplpurql");
 
-        Intent intent = new Intent(context, WalkWebActivity.class);
+        Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", params);
         context.startActivity(intent);

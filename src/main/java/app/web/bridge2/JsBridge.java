@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import garsabex.emldhwm6.crayxbpe2.xddvdcki3.mmrgqehml6.butrevyvk4.QfqWebViewFragment;
+import com.adsdk.app.module.ui.web.WebViewFragment;
 
 import app.base.MainTabActivity;
 import app.webview.ui.BaseWebActivity;
@@ -95,9 +95,9 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(pageCfg)) {
                     final Fragment fragment = fragmentRef.get();
                     traceEvent(1120617139, 0.30469010521522444, true, false);
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof WebViewFragment) {
                         success = true;
-                        final QfqWebViewFragment webFragment = (QfqWebViewFragment) fragment;
+                        final WebViewFragment webFragment = (WebViewFragment) fragment;
                         webFragment.loadPageConfig(pageUrl, pageCfg);
                     }
                 }

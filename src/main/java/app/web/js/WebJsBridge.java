@@ -28,8 +28,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.client.base.sdk.AppSdkManager;
-import app.ad.FullScreenAd;
-import app.ad.callback.AdResultCallback;
+import app.base.ad.AdManager;
+import app.ads2.AdCallback;
 import app.settings.PermissionActivity;
 import app.splash.SplashAdManager;
 import app.download.provider.HttpRequest;
@@ -45,8 +45,8 @@ import app.chips.ChipsManager;
 
 import app.analytics.SdkHelper;
 
-import app.core.AdLoadCallback;
-import app.wechat.WechatChecker;
+import app.cache.callback.AdLoadCallback;
+import app.wx.auth.WxAuthHelper;
 import app.device.util.ActivityUtils;
 import app.device.util.ToastUtils;
 import app.web.bridge2.JsBridge;
@@ -76,7 +76,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -101,7 +101,7 @@ public class WebJsBridge extends JsBridge {
     public void openInnerWeb(String targetUrl, String pageconfig){
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 openInnerWebPage(targetUrl, pageconfig, activity);
             }
         });
@@ -165,7 +165,7 @@ public class WebJsBridge extends JsBridge {
     public void switchTabByUrl(final String tabName, final String tabUrl) {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 switchTabOnActivity(tabName, tabUrl, activity);
             }
         });
@@ -202,8 +202,8 @@ public class WebJsBridge extends JsBridge {
         final String from = title;
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
-                RewardManager.openWithdrawPage(activity, from);
+            public void apply(Activity activity) {
+                RewardManager.showWithdraw(activity, from, false);
             }
         });
     }
@@ -212,7 +212,7 @@ public class WebJsBridge extends JsBridge {
     public void bindWechat() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 WithdrawManager.getInstance().withdrawWechat(activity, null);
             }
         });
@@ -222,7 +222,7 @@ public class WebJsBridge extends JsBridge {
     public void bindAuthPlatform(String platform) {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 if ("alipay".equalsIgnoreCase(platform)) {
                     WithdrawManager.getInstance().withdrawAlipay(activity, null);
                 } else if ("wechat".equalsIgnoreCase(platform)) {
@@ -236,7 +236,7 @@ public class WebJsBridge extends JsBridge {
     public void receiveNewcomerReward() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 if (AppConfig.getInstance().isEnabled()) {
                     MMKV kv = MMKV.defaultMMKV();
                     String rewardStr = kv.decodeString("FIRST_REWARD_CACHE");
@@ -260,7 +260,7 @@ public class WebJsBridge extends JsBridge {
     public void navToWithdrawTips(final int money) {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 QfqWithdrawTipsDialog.show(activity, money);
             }
         });
@@ -286,7 +286,7 @@ public class WebJsBridge extends JsBridge {
             if (isMainHasShow) {
                 runOnActivity(new ActivityAction() {
                     @Override
-                    public void run(Activity activity2) {
+                    public void apply(Activity activity2) {
                         showCoinWindowOnMain(activity1,activity2);
                     }
                 });
@@ -294,16 +294,16 @@ public class WebJsBridge extends JsBridge {
                 // 监听闪屏回调，闪屏结束后再刷新金币窗口
                 SplashAdManager.getInstance().addListener(new AdLoadCallback() {
                     @Override
-                    public void onSplashEvent(String type, String code, String message) {
+                    public void notifyError(String type, String code, String message) {
 
                     }
 
                     @Override
-                    public void onSplashFinished(int code) {
+                    public void setStatusCode(int code) {
                         // 获取当前展示的Activity
                         runOnActivity(new ActivityAction() {
                             @Override
-                            public void run(Activity activity2) {
+                            public void apply(Activity activity2) {
                                 requestGiftOnMain(activity1,activity2);
                             }
                         });
@@ -322,7 +322,7 @@ public class WebJsBridge extends JsBridge {
             // 宿主为网页 Activity
             runOnActivity(new ActivityAction() {
                 @Override
-                public void run(final Activity activity2) {
+                public void apply(final Activity activity2) {
                     ChipsManager.requestBigGift(activity, () -> {
                         if (activity2 instanceof MyCommonWebActivity) {
                             ((MyCommonWebActivity) activity2).callJs("javascript:DRQFQ.coinWindow()");
@@ -337,7 +337,7 @@ public class WebJsBridge extends JsBridge {
     public void showChips() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 showChipsDialog(activity);
             }
         });
@@ -358,7 +358,7 @@ public class WebJsBridge extends JsBridge {
     public void receiveEnergy(final int energy) {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 receiveEnergyOnActivity(energy,activity);
             }
         });
@@ -369,7 +369,7 @@ public class WebJsBridge extends JsBridge {
         String tag = " drawChip()>>>" + req + " " + id + " " + dialogStyle;
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 DrawChipResultDialog.show(activity, req, id, dialogStyle, "");
             }
         });
@@ -380,7 +380,7 @@ public class WebJsBridge extends JsBridge {
         String tag = " drawChipV2()>> 回调函数：" + jsCallback;
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 showDrawChipDialog(jsCallback, req, id, showStyle, sourceStyle, activity);
             }
         });
@@ -410,7 +410,7 @@ public class WebJsBridge extends JsBridge {
     public void openWalletPacketReward(){
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 QfqWalletPacketDialog.show(activity,false);
             }
         });
@@ -420,7 +420,7 @@ public class WebJsBridge extends JsBridge {
     public void openLuckCheckInDialog() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 QfqLuckCheckInDialog.show(activity);
             }
         });
@@ -449,7 +449,7 @@ public class WebJsBridge extends JsBridge {
     public void showInteractionAfterGuide() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 ChipsManager.showInteractionAfterSplash(activity, false);
             }
         });
@@ -459,7 +459,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoFontScale() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 Intent intent = new Intent(activity, FontScaleActivity.class);
                 activity.startActivity(intent);
             }
@@ -470,8 +470,8 @@ public class WebJsBridge extends JsBridge {
     public void gotoSetting() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
-                Intent intent = new Intent(activity, SettingActivity.class);
+            public void apply(Activity activity) {
+                Intent intent = new Intent(activity, SettingsActivity.class);
                 activity.startActivity(intent);
             }
         });
@@ -481,7 +481,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCameraZoom() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 Intent intent = new Intent(activity, CameraZoomActivity.class);
                 activity.startActivity(intent);
             }
@@ -492,7 +492,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoPermissionManager() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 Intent intent = new Intent(activity, PermissionActivity.class);
                 activity.startActivity(intent);
             }
@@ -513,7 +513,7 @@ public class WebJsBridge extends JsBridge {
         //打开签到奖励弹窗
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
                 RewardManager.startActivitySafely(activity,intent);
             }
@@ -575,7 +575,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 Intent intent = null;
                 if (TextUtils.equals("vip.qqf.game", AppSdkManager.getInstance().getAppInfo().getPackageId())) {
                     intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -598,7 +598,7 @@ public class WebJsBridge extends JsBridge {
     public void showBindWechatTipsDialog(final boolean isForceBindWeChat,final String jsCallback){
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 callJsAfterWechatBind(jsCallback, isForceBindWeChat, activity);
             }
         });
@@ -609,7 +609,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callJsAfterWechatBind(final String jsCallback, boolean isForceBindWeChat, Activity activity) {
-        if (WechatChecker.ensureInstalled(activity, AppSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxAuthHelper.getApi(activity, AppSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsFunctionName = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -650,7 +650,7 @@ public class WebJsBridge extends JsBridge {
                 super.onSuccess(jsonData);
                 runOnActivity(new ActivityAction() {
                     @Override
-                    public void run(Activity activity) {
+                    public void apply(Activity activity) {
                         handleWechatStatus(jsonData,fee,activity);
                     }
                 });
@@ -669,7 +669,7 @@ public class WebJsBridge extends JsBridge {
                     });
                     QfqWithdrawVideoTipsActivity.start(activity, fee, "home_tempo_fullscreen");
                 } else {//绑定微信
-                    if (WechatChecker.ensureInstalled(activity, AppSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                    if (WxAuthHelper.getApi(activity, AppSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
                     WithdrawManager.getInstance().openWechatMiniProgram(activity);
@@ -677,12 +677,12 @@ public class WebJsBridge extends JsBridge {
             }
 
             private void showWithdrawAd(Activity activity,int fee){
-                AdResultCallback resultCallback = (isClickWithdraw, fromSource) -> {
+                AdCallback resultCallback = (isClickWithdraw, fromSource) -> {
                     if (isClickWithdraw) {
                         showWithdrawResult(activity, fee);
                     }
                 };
-                FullScreenAd.show(activity, "home_tempo_fullscreen", resultCallback);
+                AdManager.showFullscreenAd(activity, "home_tempo_fullscreen", resultCallback);
             }
         });
     }
@@ -718,7 +718,7 @@ public class WebJsBridge extends JsBridge {
     public void showRewardCommonDialog(final int money, final String content) {
         runOnActivity(new ActivityAction() {
             @Override
-            public void run(Activity activity) {
+            public void apply(Activity activity) {
                 QfqRewardCommonDialog.show(activity, money, content);
             }
         });

@@ -1,11 +1,11 @@
 package app.webview.ui;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.renbezo.sdk.ui.activity.WebViewActivity2;
+import com.renbezo.sdk.ui.activity.BrowserActivity;
 
 import app.client.base.sdk.AppSdkManager;
 
@@ -29,7 +29,7 @@ import app.web.bridge2.JsBridge;
  *       → KeyboardResizer.detach() → super.onDestroy()
  *     - addJsInterfaces() @Override → JsBridge 주입
  */
-public class BaseWebActivity extends WebViewActivity2 {
+public class BaseWebActivity extends BrowserActivity {
     public KeyboardResizer webHelper;
 
     @Override
@@ -37,7 +37,7 @@ public class BaseWebActivity extends WebViewActivity2 {
         super.onCreate(savedInstanceState);
         traceInit();
         webHelper = KeyboardResizer.attach(this);
-        WebView mainWebView = getWebViewInstance();
+        WebView mainWebView = getCurrentWebView();
         if (mainWebView != null) {
             UserInfo userInfo = AppSdkManager.getInstance().getAppInfo();
             markEnabled(true);
@@ -61,11 +61,11 @@ public class BaseWebActivity extends WebViewActivity2 {
     }
 
     @Override
-    public void addJsInterfaces()
+    public void registerJsInterfaces()
     {
-        super.addJsInterfaces();
+        super.registerJsInterfaces();
         traceMark(0.2660606511866188);
-        getWebViewInstance().addJavascriptInterface(
+        getCurrentWebView().addJavascriptInterface(
                 new JsBridge(this),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // @tag [Web→Native] JS 브릿지 인터페이스 이름
     }

@@ -33,7 +33,7 @@ public class BottomButtonWebActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(0.3579184722123123, "", "");
-        ViewGroup swipeRefreshWebView = getSwipeRefreshLayout();
+        ViewGroup swipeRefreshWebView = getSwipeRefreshLayout(this);
         if (swipeRefreshWebView == null) return;
         traceStep(0.9504760536988848, "", "");
 
@@ -68,7 +68,7 @@ public class BottomButtonWebActivity extends BaseWebActivity {
         // SwipeRefreshLayout: 버튼 위 남은 영역 차지
         // weight=1: 남은 공간 전부 차지
         // height=0: weight 기반 크기 결정에 위임
-        LinearLayout.LayoutParams swipeLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams swipeLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout(this).getLayoutParams();
         swipeLayoutParams.weight = 1.0f;
         swipeLayoutParams.height = 0;
     }

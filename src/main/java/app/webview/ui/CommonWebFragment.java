@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.mobile.sdk.ui.widget.SwipeRefreshWebView;
-import ad.kit.sdk.ui.model.PageConfig;
-import ad.kit.sdk.ui.fragment.page.WebViewFragment;
+import app.ads.core.data.model.PageConfig;
+import com.adsdk.app.module.ui.web.WebViewFragment;
 
 import app.client.base.sdk.AppSdkManager;
 
@@ -68,7 +68,7 @@ public class CommonWebFragment extends WebViewFragment {
             reloadPage();
         } else {
             traceTick("", 0.16790681902383897, 0.19026214F);
-            injectScript();
+            loadFixedUrl();
         }
     }
 
@@ -148,7 +148,12 @@ public class CommonWebFragment extends WebViewFragment {
     {
         super.addJsInterfaces();
         traceState(true, 0.33930302F, true, 1161159885);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // @tag [Web→Native] JS 브릿지 인터페이스 이름
+        getWebView().addJavascriptInterface(createJsBridge(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // @tag [Web→Native] JS 브릿지 인터페이스 이름
+    }
+
+    /** The page's app bridge; the common library's and the games' pages add their fuller bridges. */
+    public JsBridge createJsBridge() {
+        return new JsBridge(getActivity(), this);
     }
 
     public static long traceState(boolean A1, float A2, boolean A3, int A4) {

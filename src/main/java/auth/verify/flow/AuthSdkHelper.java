@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import data.model.auth.token.bean.AuthTokenInfo;
+import lib.sdk.core.data.security.SecurityInfo;
 
 import app.ads.init.AdSdkManager;
 import app.ads.baidu.BackgroundRunner;
@@ -32,7 +32,7 @@ public class AuthSdkHelper {
     }
 
     public static AlicomFusionAuthToken buildAuthToken() {
-        AuthTokenInfo token = fetchStoredToken();
+        SecurityInfo token = fetchStoredToken();
         AnchorLog("", false);
         if (token != null) {
             String authToken = token.getToken();
@@ -54,7 +54,7 @@ public class AuthSdkHelper {
         }
     }
 
-    public static AuthTokenInfo fetchStoredToken() {
+    public static SecurityInfo fetchStoredToken() {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             AnchorLog("", false);
             return null;
@@ -83,7 +83,7 @@ public class AuthSdkHelper {
                                  final AuthResultListener listener,
                                  final AlicomFusionAuthUICallBack uiCallback) {
         BackgroundRunner.runInBackground(() -> {
-            AuthTokenInfo token = fetchStoredToken();
+            SecurityInfo token = fetchStoredToken();
 
             if (token == null) {
                 AnchorLog("", false);

@@ -22,7 +22,7 @@ public class MediaPlayerUtil {
         void onBufferingUpdate(int progress);
     }
 
-    private static MediaPlayerUtil instance;
+    public static MediaPlayerUtil instance;
 
     public MediaPlayer mediaPlayer;
     public String currentUrl;

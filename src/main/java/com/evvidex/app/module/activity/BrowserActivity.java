@@ -49,23 +49,23 @@ import com.evvidex.app.R;
 import com.mobile.sdk.ui.widget.CustomWebView;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lia6.bnaj4.WebViewRef;
 import com.evvidex.app.module.activity.base.OrientationActivity;
-import com.evvidex.app.module.activity.dialog.CoinDialog;
+import reward.sdk.lib.feature.ui.dialog.VideoDialogActivity;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lktydtylp4.ugwktf4.PullDialogActivity;
 import app.ads.core.data.model.WebPageConfig;
-import com.evvidex.app.module.model.PageConfig;
-import com.evvidex.app.module.model.config.InterstitialAdConfig;
+import app.ads.core.data.model.PageConfig;
+import app.ads.sdk.config.data.model.RewardPageConfig;
 import app.ads.sdk.config.data.model.SplashAdConfig;
 import app.ads.sdk.config.data.model.CallbackInfo;
 
 import org.json.JSONObject;
 
-import animation.drawable.core.LoadingDrawable;
+import lib.gif.drawable.GifDrawable;
 import app.ads.util.RequestParams;
 import app.ads.util.DeviceInfo2;
-import lib.sdk.core.common.util.StringUtil;
-import app.ads.util.ToastUtil;
+import app.ads.util.GsonUtil;
+import app.device.util.ToastUtils;
 import app.ads.util.UsageStatsHelper;
-import lib.sdk.core.common.bridge.JsBridge;
+import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
 import ad.loader.factory.DelayedRunner;
 import ad.loader.factory.ReportHelper;
@@ -73,7 +73,6 @@ import ad.loader.factory.BiddingManager;
 import app.ads.init.AdSdkManager;
 import app.jsbridge.JsObject;
 import app.jsbridge.JsMethodInvoker;
-import lib.sdk.core.common.jsbridge.JsHandlerManager;
 import app.jsbridge.NetworkJsBridge;
 import app.analytics.SdkHelper;
 import app.ads.callback2.PageHost;
@@ -94,12 +93,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public ImageView refreshIv;
     public ImageView loadingIv;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public WebViewRef.DownloadReceiver downloadReceiver;
     public WebViewRef.WxShareResultReceiver wxShareReceiver;
     public String referer;
     public Context context;
-    public JsHandlerManager jsHandler;
+    public app.jsbridge.JsBridge jsHandler;
     public final List<JsObject> jsHandlers = new ArrayList<>();
     public String pageKey;
 
@@ -113,7 +112,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public static void startActivity(Activity context, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(GsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -274,7 +273,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         webView = findViewById(R.id.tbsWebview);
         getActivity2();
         final CustomWebView wv = webView;
-        jsHandler = new JsHandlerManager(this, wv);
+        jsHandler = new app.jsbridge.JsBridge(this, wv);
         jsHandlers.add(new NetworkJsBridge());
         // Dispatches a JS call to the first handler that accepts it.
         jsHandler.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
@@ -365,7 +364,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 }
                 Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.show2(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -568,7 +567,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -629,7 +628,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void logEventPlaceholder() {
+    public void onBackPressed2() {
         ReportHelper.reportBlank(this.webView);
     }
 
@@ -687,18 +686,18 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         if (type == 1) {
             if (!DeviceInfo2.isEmpty(json)) {
                 try {
-                    final InterstitialAdConfig config = new InterstitialAdConfig();
+                    final RewardPageConfig config = new RewardPageConfig();
                     config.jsonToObject(new JSONObject(json));
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, CoinDialog.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedExecutor.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            InterstitialAdConfig.AdConfig2 ad = config.adConfig;
+                            RewardPageConfig.AdConfig2 ad = config.adConfig;
                             nativeBridge.showVideoAdWithType(ad.adType, ad.adCode, null);
                         }
                     }, config.adConfig.time * 1000);

@@ -71,7 +71,7 @@ public class PopupAdView extends FrameLayout {
 			return;
 		}
 
-		adView.render(containerLayout, new AdAdapter.NativeAdCallback() {
+		adView.show(containerLayout, new AdAdapter.NativeAdCallback() {
 
 			@Override
 			public void onError(int errorNo, String errorMsg) {
@@ -235,10 +235,10 @@ public class PopupAdView extends FrameLayout {
 
 	private void updateAdSize() {
 		if (isPortrait()) {
-			adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76f);
+			adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76f);
 			orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
 		} else {
-			adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dp2px(context, 47f);
+			adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dpToPx(context, 47f);
 			orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
 		}
 	}

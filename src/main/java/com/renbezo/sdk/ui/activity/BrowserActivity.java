@@ -47,12 +47,12 @@ import java.util.Map;
 
 import com.renbezo.sdk.R;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lia6.bnaj4.WebViewRef;
-import com.renbezo.sdk.ui.activity.dialog.CoinRewardActivity;
+import reward.sdk.lib.feature.ui.dialog.VideoDialogActivity;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lktydtylp4.ugwktf4.PullDialogActivity;
-import com.renbezo.sdk.ui.model.PageConfig;
+import app.ads.core.data.model.PageConfig;
 import app.ads.core.data.model.WebPageConfig;
 import app.ads.sdk.config.data.model.CallbackInfo;
-import com.renbezo.sdk.ui.model.config.RewardAdConfig;
+import app.ads.sdk.config.data.model.RewardPageConfig;
 import app.ads.sdk.config.data.model.SplashAdConfig;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 import app.ads.util.RequestParams;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.GsonUtil;
-import app.ads.util.ToastUtil;
+import app.device.util.ToastUtils;
 import app.ads.util.UsageStatsHelper;
 import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
@@ -73,7 +73,7 @@ import app.jsbridge.JsObject;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.NetworkJsBridge;
 import app.jsbridge.WebViewBridge;
-import app.ads.core.sdk.jsbridge.JsCallback;
+import app.jsbridge.JsCallback;
 import app.ads.callback2.PageHost;
 import app.host.ActivityHost;
 import app.ads.core.StringFogDecoder;
@@ -265,7 +265,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public final void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SwipeRefreshWebView) findViewById(R.id.tbsWebview);
-        getHostActivity();
+        getActivity2();
         jsBridgeHelper = new WebViewBridge(this, webView);
         jsHandlers.add(new NetworkJsBridge());
         jsBridgeHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
@@ -340,7 +340,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     // Links with other schemes are handed to an external app
                     Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show2(BrowserActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(BrowserActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -626,12 +626,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             if (!DeviceInfo2.isEmpty(meg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(meg);
-                    final RewardAdConfig config = new RewardAdConfig();
+                    final RewardPageConfig config = new RewardPageConfig();
                     config.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isEmpty(meg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, CoinRewardActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.runDelayed(new Runnable() {
@@ -727,12 +727,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public void onPageNotify() {
+    public void onBackPressed2() {
         ReportHelper.reportPage(webView);
     }
 
     @Override
-    public void invokeJsCallback(String name, int code) {
+    public void onPageEvent(String name, int code) {
         String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -761,7 +761,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -777,7 +777,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     public final void clearCache() {
-        BiddingManager.getInstance().removeLater(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        BiddingManager.getInstance().removeLater(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         if (urlKey != null && !DeviceInfo2.isEmpty(url)) {
             BiddingManager.getInstance().removeBySlotId(urlKey);
             BiddingManager.getInstance().removeBySlotId(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);

@@ -20,7 +20,7 @@ import com.evvidex.app.module.activity.base.OrientationActivity;
 import app.ads.core.data.model.AdSlotConfig;
 import app.ads.core.data.model.AdInfo;
 
-import app.ads.core.callback.util.JsCallback;
+import app.ads.core.sdk.util.JsCallback;
 import app.ads.util.DensityUtil;
 import app.ads.callback.AdAdapter;
 
@@ -95,9 +95,9 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     public final void loadAd(String adId) {
-        int width = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 110.0F);
+        int width = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 110.0F);
         adParams = new AdSlotConfig.Builder().adCode(adId).adViewAcceptedSize(width, 0).build();
-        adInfo = JsCallback.createAdapter(adParams.getAdCode(), 0);
+        adInfo = JsCallback.getAdInfo(adParams.getAdCode(), 0);
         if (adInfo == null) {
             finish();
         }

@@ -265,11 +265,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             markStep(2010996165);
             int screenWidth = DensityUtil.getScreenWidth(this);
-            adWidth = screenWidth - DensityUtil.dp2px(this, 76.0F);
+            adWidth = screenWidth - DensityUtil.dpToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             int screenWidth = DensityUtil.getScreenWidth(this);
-            adWidth = screenWidth / 2 - DensityUtil.dp2px(this, 47.0F);
+            adWidth = screenWidth / 2 - DensityUtil.dpToPx(this, 47.0F);
             markStep(-2127230549);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }

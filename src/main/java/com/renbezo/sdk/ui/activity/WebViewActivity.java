@@ -33,7 +33,7 @@ import com.sdk.core.R;
 import com.mobile.sdk.ui.widget.CustomWebView;
 import com.mobile.sdk.ui.widget.NetworkErrorView;
 import com.evvidex.app.module.activity.base.OrientationActivity;
-import com.sdk.core.module.model.WebViewConfig;
+import app.ads.core.data.model.PageConfig;
 
 import app.ads.util.DeviceInfo2;
 import app.ads.util.StatusBarUtil;
@@ -48,7 +48,7 @@ public class WebViewActivity extends OrientationActivity {
     public TextView titleTv;
     public ImageView refreshIv;
     public RelativeLayout toolbarLayout;
-    public WebViewConfig config;
+    public PageConfig config;
     public String capturedHeader;
 
     public WebViewActivity() {
@@ -115,13 +115,13 @@ public class WebViewActivity extends OrientationActivity {
             this.url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(str)) {
-            this.config = (WebViewConfig) new Gson().fromJson(str,WebViewConfig.class);
+            this.config = (PageConfig) new Gson().fromJson(str,PageConfig.class);
         }
         applyConfig(this.config);
 
         this.webView.loadUrl(this.url);
     }
-    public void applyConfig(WebViewConfig config) {
+    public void applyConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {

@@ -29,7 +29,7 @@ import app.ads.util.ApiPaths;
 import app.ads.util.DensityUtil;
 import org.json.JSONObject;
 import walk.walk.early.godhorse.R;
-import com.renbezo.sdk.ui.activity.WebViewActivity2;
+import com.renbezo.sdk.ui.activity.BrowserActivity;
 import com.evvidex.app.module.activity.base.OrientationActivity;
 import app.ads.core.data.model.AdSlotConfig;
 
@@ -80,11 +80,11 @@ public class RiskWarnActivity extends OrientationActivity implements Application
         });
         ((TextView) findViewById(R.id.tv_tips)).setText(tipsText);
         if (showAd) {
-            int width = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 76.0F);
+            int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F);
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                     .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
-            AdSlotConfig adSlotConfig = builder.userId(SdkHelper.getUserId()).build();
+            AdSlotConfig adSlotConfig = builder.userId(SdkHelper.getMediaId()).build();
             AdAdapter adAdapter = AdSdk.getInstance().createNativeAd(adSlotConfig, this);
             if (adAdapter != null) {
                 adAdapter.show((ViewGroup) findViewById(R.id.ad_container), new AdAdapter.NativeAdCallback() {
@@ -247,7 +247,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarnActivity.class.getName().equals(activity.getClass().getName())
-                && !WebViewActivity2.class.getName().equals(activity.getClass().getName())) {
+                && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             startType7(AdSdkManager.getInstance().getContext());
         }
     }

@@ -11,7 +11,7 @@ import com.evvidex.app.module.activity.base.OrientationActivity;
 import app.walk.home.health.HealthDataManager;
 import app.steps.counter.StepCounter;
 
-import app.ui.common.widget.statusbar.StatusBarUtil;
+import app.ads.util.DeviceInfo2;
 
 import app.device.util.ScreenMetrics;
 
@@ -36,7 +36,7 @@ public class SportTargetActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceInfo2.setStatusBarStyle(this, true, "#FFFFFF", false);
         isV2Layout = HealthDataManager.getInstance().isV2Enabled();
         setContentView(isV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();

@@ -28,6 +28,10 @@ public class AdConfig2 implements Serializable {
     public int noIntercept=0;
     public TopButtonInfo topButtonInfo;
     public TopCloseButton topCloseButton;
+    /** The reward pop-up's three text lines. */
+    public String text1;
+    public String text2;
+    public String text3;
 
     public AdConfig2() {
     }
@@ -37,6 +41,8 @@ public class AdConfig2 implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        /** 1 when the button can be pressed. */
+        public int able;
 
     }
 

@@ -50,11 +50,11 @@ import java.util.Map;
 import com.adsdk.app.R;
 import com.mobile.sdk.ui.widget.SwipeRefreshWebView;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lia6.bnaj4.WebViewRef;
-import com.adsdk.app.module.activity.ad.CoinRewardActivity;
+import reward.sdk.lib.feature.ui.dialog.VideoDialogActivity;
 import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lktydtylp4.ugwktf4.PullDialogActivity;
 import app.ads.core.data.model.MemberInfo;
-import com.adsdk.app.module.model.PageConfig;
-import com.adsdk.app.module.model.ad.RewardAdConfig;
+import app.ads.core.data.model.PageConfig;
+import app.ads.sdk.config.data.model.RewardPageConfig;
 import app.ads.sdk.config.data.model.SplashAdConfig;
 import app.ads.sdk.config.data.model.CallbackInfo;
 
@@ -67,7 +67,7 @@ import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
 import app.ads.callback2.PageHost;
 import app.ads.init.AdSdkManager;
-import app.ads.core.sdk.jsbridge.JsCallback;
+import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsObject;
 import app.jsbridge.NetworkJsBridge;
@@ -79,10 +79,10 @@ import app.host.ActivityHost;
 import app.analytics.SdkHelper;
 import app.ads.util.ApiPaths;
 import app.ads.util.DeviceInfo2;
-import app.ads.util.ToastUtil;
-import app.ads.core.sdk.util.UrlKeyUtil;
+import app.device.util.ToastUtils;
+import app.ads.util.RequestParams;
 import app.ads.util.UsageStatsHelper;
-import media.gif.drawable.LoadingGifDrawable;
+import lib.gif.drawable.GifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, PageHost {
@@ -109,22 +109,22 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
     }
 
     @Override
-    public void notifyResult(boolean result, String data) {
+    public void setLoading(boolean result, String data) {
         ReportHelper.sendResult(webView, result, data);
     }
 
     @Override
-    public void notifyEvent(String name, String data) {
+    public void logEvent(String name, String data) {
         ReportHelper.sendEvent(webView, name, data);
     }
 
     @Override
-    public void notifyUpdate() {
+    public void onBackPressed2() {
         ReportHelper.sendUpdate(webView);
     }
 
     @Override
-    public void notifyProgress(String name, int value) {
+    public void onPageEvent(String name, int value) {
         final String targetUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + value + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -154,7 +154,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
     public JsBridge jsBridge;
     public JsBridge2 adBridge;
     public CallbackInfo callback;
-    public LoadingGifDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public WebViewRef.DownloadReceiver downloadReceiver;
     public WebViewRef.WxShareResultReceiver shareResultReceiver;
 
@@ -343,7 +343,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
         //将最开始的方法弄进去
         jsCallManager = new WebViewBridge(getActivity2(), webView);
         plugins.add(new NetworkJsBridge());
-        jsCallManager.injectBridge2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsCall(map, jsCallback));
+        jsCallManager.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsCall(map, jsCallback));
 
         backView = contentView.findViewById(R.id.back_iv);
         closeView = contentView.findViewById(R.id.close_iv);
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
         refreshView.setOnClickListener(createRefreshClickListener());
         webView.errorPage.reloadButton.setOnClickListener(createReloadClickListener());
 
-        if (DeviceInfo2.getSdkVersion() > 25 || !DeviceInfo2.needsWebViewFix())
+        if (DeviceInfo2.getSdkVersion() > 25 || !DeviceInfo2.isSpecialDevice())
         {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
@@ -431,7 +431,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
                     } else {
                         Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.show2(getHostActivity(WebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort(getHostActivity(WebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -469,7 +469,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
                         } else {
                             Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.show2(getHostActivity(WebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showShort(getHostActivity(WebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -651,7 +651,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingGifDrawable(getResources(),
+                    loadingDrawable = new GifDrawable(getResources(),
                             R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -687,8 +687,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
 
     public final void preparePageCache() {
         if (!DeviceInfo2.isEmpty(url)) {
-            urlKey = UrlKeyUtil.getKey(url);
-            BiddingManager.getInstance().register(urlKey, new BiddingManager.Listener() {
+            urlKey = RequestParams.md5(url);
+            BiddingManager.getInstance().register(urlKey, new BiddingManager.BidCallback() {
                 @Override
                 public void onResult(String value) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + value
@@ -698,7 +698,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
                 }
             });
             BiddingManager.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey,
-                    new BiddingManager.Listener() {
+                    new BiddingManager.BidCallback() {
                 @Override
                 public void onResult(String value) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -711,7 +711,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
         if (AdSdk.getInstance().getMemberInfo() == null) {
             AdSdk.getInstance().requestMemberInfo(new AdRequestManager.AdRequestResultCallback() {
                 @Override
-                public void onResult(MemberInfo value, String msg) {
+                public void onSuccess(MemberInfo value, String msg) {
                     loadInitialUrl();
                 }
 
@@ -755,12 +755,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
             if (resultCode == 1) {
                 if (!DeviceInfo2.isEmpty(errorInfo)) {
                     final JSONObject jsonObject = new JSONObject(errorInfo);
-                    final RewardAdConfig adConfig = new RewardAdConfig();
+                    final RewardPageConfig adConfig = new RewardPageConfig();
                     adConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isEmpty(errorInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-                        intent.setClass(getActivity(), CoinRewardActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {

@@ -61,7 +61,7 @@ public class DeviceInfoReport extends BaseReport {
                 markPhase(6506119932230872765L/*p1*/, -1354845398/*p2*/, 0.37611496F/*p3*/, ""/*p4*/);
             }
 
-            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceTag(ctx));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getNetworkName(ctx));
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + android.os.Build.VERSION.SDK_INT);
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ctx.getPackageName());
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getDensity(ctx));
@@ -71,7 +71,7 @@ public class DeviceInfoReport extends BaseReport {
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getDensityDpi(ctx));
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceSerial(ctx));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getAndroidId(ctx));
             {
                 scoreOaid(0.28332782F/*p1*/, ""/*p2*/);
             }

@@ -29,7 +29,7 @@ import app.ads.core.StringFogDecoder;
 import app.ads.util.DensityUtil;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsBridge;
-import app.ads.core.sdk.jsbridge.JsCallback;
+import app.jsbridge.JsCallback;
 import app.net.device.UrlFilter;
 import app.analytics.SensorsHelper;
 import app.ads.init.AdSdkManager;
@@ -200,7 +200,7 @@ public class CaptchaActivity extends AppCompatActivity {
         ViewGroup root = findViewById(R.id.root);
         noop();
         int screenWidth = DensityUtil.getScreenWidth(this);
-        int dp = DensityUtil.dp2px(this, 60.0F);
+        int dp = DensityUtil.dpToPx(this, 60.0F);
         int size = screenWidth - dp;
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {

@@ -91,7 +91,7 @@ public class PullDialogActivity extends AppCompatActivity {
         //提示语
         tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         recordMetric(0.34209958541816565, 0.043214798F);
-        if (DeviceInfo2.isTipVisible()) {
+        if (DeviceInfo2.isAftOn()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import reward.sdk.lib.R;
-import reward.sdk.lib.feature.data.model.PullDialogInfo;
+import app.ads.sdk.config.data.model.RewardPageConfig;
 
 import app.ads.core.StringFogDecoder;
 import app.ads.util.DeviceInfo2;
@@ -30,7 +30,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public ImageView circleIcon, coinIcon;
     public TextView coinText, totalCoinText, videoTipText;
-    public PullDialogInfo info;
+    public RewardPageConfig info;
     public DelayedRunner timer;
 
     public static void finishFrom(VideoDialogActivity ma) {
@@ -116,7 +116,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getLabel(-6776325873694154305L);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceInfo2.isVideoEnabled()) {
+        if (DeviceInfo2.isAftOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             markProgress(0.618072f, 0.07479750576517452);
@@ -168,7 +168,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public final void readIntentInfo() {
         try {
-            info = (PullDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (RewardPageConfig) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             getLabel(-4838606720199845223L);
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import reward.sdk.lib.R;
-import app.ads.sdk.config.data.model.SplashAdInfo;
+import app.ads.sdk.config.data.model.AdConfig2;
 
 import app.ads.core.StringFogDecoder;
 
@@ -49,7 +49,7 @@ public class PackRewardPop2Activity extends BaseRewardActivity {
     public void setupListeners() {
         super.applyTitleSize(1.6f, 280);
         ratioOf(false, 7280496864691287439L);
-        SplashAdInfo info = packInfo;
+        AdConfig2 info = packInfo;
         if (info != null) {
             rewardText1.setText(info.text1);
             rewardText2.setText(packInfo.text2);
