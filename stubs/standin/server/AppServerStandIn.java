@@ -63,6 +63,7 @@ public final class AppServerStandIn {
     private final List<JSONObject> withdrawals = new ArrayList<>();
     private final String token = UUID.randomUUID().toString();
     private int coin;
+    private String alipayAuthCode;
     private LocalDate lastCheckin;
     private int checkinTimes;
     private int keepDays;
@@ -103,6 +104,14 @@ public final class AppServerStandIn {
             executor.shutdownNow();
             System.clearProperty(ApiPaths.PORT_PROPERTY);
         }
+    }
+
+    /** What the app reported (SDK and app posts): a copy, each with its path and params. */
+    public static synchronized List<JSONObject> reports() {
+        if (state == null) {
+            throw new IllegalStateException("not started");
+        }
+        return new ArrayList<>(state.reports);
     }
 
     /**
@@ -222,6 +231,8 @@ public final class AppServerStandIn {
                 return answer(withdrawList());
             case "Withdraw/Withdraw2":
                 return withdraw(params.optInt("coin"), params.optInt("drawtype"));
+            case "Withdraw/BindAlipay":
+                return bindAlipay(params.optString("authcode"));
             case "Withdraw/IsBindWechat":
                 return answer(new JSONObject().put("wechat", 0));
             case "Home/SetMemberFlag":
@@ -312,10 +323,24 @@ public final class AppServerStandIn {
     private JSONObject withdrawList() throws JSONException {
         JSONArray list = new JSONArray();
         for (int option : withdrawOptions) {
-            list.put(new JSONObject().put("coin", option).put("remain", withdrawnToday(option) ? 0 : 1));
+            list.put(new JSONObject().put("coin", option).put("remain", withdrawnToday(option) ? 0 : 1)
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", true)));
         }
         return new JSONObject().put("list", list).put("wechat", 0)
-                .put("bind", new JSONObject().put("wechat", 0).put("alipay", 0));
+                .put("bind", new JSONObject().put("wechat", 0).put("alipay", alipayBound()));
+    }
+
+    /** Binds the member's Alipay account with the auth code of an Alipay authorisation. */
+    private JSONObject bindAlipay(String authCode) throws JSONException {
+        if (authCode.isEmpty()) {
+            return refuse("no auth code");
+        }
+        alipayAuthCode = authCode;
+        return answer(member());
+    }
+
+    private int alipayBound() {
+        return alipayAuthCode == null ? 0 : 1;
     }
 
     private JSONObject withdraw(int amount, int drawType) throws JSONException {
@@ -410,7 +435,7 @@ public final class AppServerStandIn {
                 .put("isNewMember", checkinTimes == 0)
                 .put("shareCode", "10001")
                 .put("wechat", 0)
-                .put("alipay", 0)
+                .put("alipay", alipayBound())
                 .put("coin", coin)
                 .put("cash", coin / (double) COINS_PER_YUAN)
                 .put("today", LocalDate.now().toEpochDay())

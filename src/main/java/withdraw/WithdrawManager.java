@@ -23,10 +23,9 @@ import app.wx.auth.WxAuthHelper;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
+import walk.walk.early.godhorse.R;
 
 /**
  * 提现管理类
@@ -100,7 +99,7 @@ public class WithdrawManager {
             // The dialog is built once and reused, so its listener keeps the activity and callback
             // from the first call.
             if (choiceDialog == null) {
-                ButtonDialog dialog = new ButtonDialog(activity, R$layout.dialog_withdraw_choice);
+                ButtonDialog dialog = new ButtonDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ButtonDialog.ButtonListener() {
                     @Override
                     public void onPositiveClick(View view) {
@@ -177,7 +176,7 @@ public class WithdrawManager {
             captchaId = null;
         }
 
-        final String title = DecodeTextView.getString(activity, R$string.common_withdraw);
+        final String title = DecodeTextView.getString(activity, R.string.common_withdraw);
         httpRequest.send(new HttpRequest.ResponseHandler<Object>(Object.class) {
 
             @Override

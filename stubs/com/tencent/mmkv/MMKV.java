@@ -84,6 +84,10 @@ public final class MMKV {
         return preferences.getString(key, defaultValue);
     }
 
+    public boolean contains(String key) {
+        return preferences.contains(key);
+    }
+
     public void removeValueForKey(String key) {
         preferences.edit().remove(key).commit();
     }

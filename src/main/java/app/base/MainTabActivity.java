@@ -40,7 +40,7 @@ import app.activity.CheckInActivity;
 import app.activity.VideoRewardActivity;
 import app.base.ad.AdManager;
 import app.reward.model.RewardConfig;
-import app.client.main.bean.awaken.AwakenResponse;
+import app.download.model.DownloadBatch;
 import app.download.model.DownloadRecord;
 import app.config.remote.RemoteConfig;
 import app.dialog.RewardDialogActivity;
@@ -626,7 +626,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         HttpRequest.newGet(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.ResponseHandler<AwakenResponse>(AwakenResponse.class) {
+                .send(new HttpRequest.ResponseHandler<DownloadBatch>(DownloadBatch.class) {
 
                     // 安装结果为-1时立即处理下一个
                     private void onDownloadResult(int result) {
@@ -669,7 +669,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
                     }
 
                     @Override
-                    public void onSuccess(AwakenResponse response) {
+                    public void onSuccess(DownloadBatch response) {
                         super.onSuccess(response);
                         if (response != null) {
                             List<DownloadRecord> list = response.list;

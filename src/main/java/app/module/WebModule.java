@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import feature.ui.page.web.BrowserFragment;
+import app.webview.ui.CommonWebFragment;
 
 import app.core.StringDecryptor;
 import app.device.util.LaunchHelper;
@@ -78,7 +78,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        BrowserFragment fragment = new BrowserFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArgs(url));
         return fragment;
     }

@@ -134,9 +134,9 @@ public class RewardManager {
                 if (TextUtils.isEmpty(msg)) {
                     // An empty error message is replaced by a fixed text, so the user always sees
                     // a toast.
-                    msg = DecodeTextView.getString(BaseApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    msg = DecodeTextView.getString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtils.showShort(BaseApplication.appContext, msg);
+                ToastUtils.showShort(BaseApplication.instance, msg);
             }
 
             @Override

@@ -110,27 +110,30 @@ public class PrivacyActivity extends FragmentActivity {
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(builder);
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.setSpan(new AbsoluteSizeSpan(14 + 2, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-        )), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The title's colour and the link ranges belong to the hidden texts: none to style without them.
+        if (title.length() > 0) {
+            builder.setSpan(new AbsoluteSizeSpan(14 + 2, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            )), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // Link ranges are counted back from the end of the text
-        LinkSpan linkSpan0 = new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                agreeAndStartMain();
-            }
-        };
-        builder.setSpan(linkSpan0, builder.length() - 32 - 6, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // Link ranges are counted back from the end of the text
+            LinkSpan linkSpan0 = new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    agreeAndStartMain();
+                }
+            };
+            builder.setSpan(linkSpan0, builder.length() - 32 - 6, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LinkSpan linkSpan1 = new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                agreeAndStartDetail();
-            }
-        };
-        builder.setSpan(linkSpan1, builder.length() - 23 - 8, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            LinkSpan linkSpan1 = new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    agreeAndStartDetail();
+                }
+            };
+            builder.setSpan(linkSpan1, builder.length() - 23 - 8, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         builder.setSpan(new AbsoluteSizeSpan(14 + 1, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentText.setText(builder);
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -223,14 +226,18 @@ public class PrivacyActivity extends FragmentActivity {
                 agreeAndStartMain();
             }
         };
-        builder.setSpan(linkSpan0, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() > 0) {
+            builder.setSpan(linkSpan0, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         LinkSpan linkSpan1 = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 agreeAndStartDetail();
             }
         };
-        builder.setSpan(linkSpan1, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() > 0) {
+            builder.setSpan(linkSpan1, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         builder.setSpan(new AbsoluteSizeSpan(14 + 1, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView content2 = findViewById(R.id.tv_content_2);
         content2.setText(builder);
@@ -238,8 +245,10 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder title2 = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         title2.setSpan(new AbsoluteSizeSpan(14 + 2, true), 0, title2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        title2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-        )), 0, title2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (title2.length() > 0) {
+            title2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            )), 0, title2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         title2.setSpan(new StyleSpan(Typeface.BOLD), 0, title2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(title2);
 

@@ -3,7 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 
-import app.risk.RiskWarnActivity;
+import resource.mirror.ids.module.risk.RiskWarnActivity;
 
 import app.ads.callback.AdSdk;
 
@@ -21,7 +21,7 @@ public class SdkStarter {
             logRatio(2840866198931232787L);
             if (sPrivacyAgreed && !initialized) {
                 initialized = true;
-                RiskWarnActivity.startTypeOne(context);
+                RiskWarnActivity.startType1(context);
 
             }
             getConfigTag();
@@ -36,7 +36,7 @@ public class SdkStarter {
             getConfigTag();
             if (!initialized) {
                 initialized = true;
-                RiskWarnActivity.startTypeOne(context);
+                RiskWarnActivity.startType1(context);
             }
             return true;
         }

@@ -169,7 +169,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvTemplateInfo = (InfoListView) findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
 
-        String template_info = QfqStringUtil.toJson(SensorsHolder.getProvider().computeVersion());
+        String template_info = QfqStringUtil.toJson(SensorsHolder.getProvider().getTemplate2());
         if (!TextUtils.isEmpty(template_info)) {
             rvTemplateInfo.setContent(template_info);
         }

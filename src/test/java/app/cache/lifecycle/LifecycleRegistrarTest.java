@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import lib.sdk.common.ui.tracker.ActivityRecorder;
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleRegistrarTest {
 
+    @Before
     @After
     public void reset() {
         LifecycleRegistrar.initialized.set(false);
@@ -26,6 +28,7 @@ public class LifecycleRegistrarTest {
 
     @Test
     public void onceRegisteredEachCreatedActivityIsRecorded() {
+        // as the app's start does (CommonApplication); the flag lives on from earlier tests' apps
         LifecycleRegistrar.register(RuntimeEnvironment.getApplication());
 
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();

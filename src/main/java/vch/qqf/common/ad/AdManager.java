@@ -1,9 +1,12 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import java.util.Set;
+
+import app.ads.init.AdSdkManager;
 
 /**
- * The common library's ad switch: which ad positions are skipped.
+ * The common library's ad switch: the positions the SDK config's white list exempts from ads are
+ * skipped (UserInfo.buildInfo sets that list).
  */
 public class AdManager {
 
@@ -13,8 +16,9 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad position without a code has nothing to show and is skipped. */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        app.ads.callback.AdConfig2 config = AdSdkManager.getInstance().sdkConfig;
+        Set<String> whiteList = config == null ? null : config.keywords;
+        return adCode != null && whiteList != null && whiteList.contains(adCode);
     }
 }
