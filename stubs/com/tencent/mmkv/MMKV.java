@@ -53,7 +53,7 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return read(key, defaultValue, Boolean.class);
     }
 
     public int decodeInt(String key) {
@@ -61,7 +61,7 @@ public final class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return read(key, defaultValue, Integer.class);
     }
 
     public long decodeLong(String key) {
@@ -69,11 +69,11 @@ public final class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        return read(key, defaultValue, Long.class);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return preferences.getFloat(key, defaultValue);
+        return read(key, defaultValue, Float.class);
     }
 
     public String decodeString(String key) {
@@ -81,7 +81,13 @@ public final class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return read(key, defaultValue, String.class);
+    }
+
+    /** Like MMKV, a value stored under another type reads as the default rather than failing. */
+    private <T> T read(String key, T defaultValue, Class<T> type) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean contains(String key) {

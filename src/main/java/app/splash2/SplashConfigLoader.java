@@ -56,7 +56,7 @@ public class SplashConfigLoader {
                 config = new RemoteConfig();
             }
             mark(1416630934805319474L, -5761556130140218279L);
-            Iterator<ConfigCallback> it = listeners.iterator();
+            Iterator<ConfigCallback> it = new ArrayList<>(listeners).iterator();
             while (it.hasNext()) {
                 ConfigCallback next = it.next();
                 next.onConfig(config);

@@ -3,11 +3,14 @@ package app.ads.loader;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Shadows;
 
 import java.time.Duration;
@@ -52,10 +55,13 @@ final class AdTestSupport {
     }
 
     static Activity activityWith(FrameLayout container) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(container);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        controller.get().setContentView(container);
+        controller.start().resume().visible();
         idle();
-        return activity;
+        // Robolectric's window manager never reports the window shown: say so as a device would
+        ReflectionHelpers.setField(ReflectionHelpers.getField(container, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+        return controller.get();
     }
 
     static void idle() {

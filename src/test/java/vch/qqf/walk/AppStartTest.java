@@ -128,7 +128,7 @@ public class AppStartTest {
         AppSdkManager.getInstance().notifyResult(true, null);
         settle();
         ModulePager pager = main.get().pagerView;
-        assertEquals(4, pager.getPageSize());
+        assertEquals(5, pager.getPageSize());
         assertTrue(pager.getModule(0).isShowing());
 
         pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();

@@ -42,6 +42,8 @@ public final class HealthTestSupport {
         context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().clear().commit();
         HealthDataManager.instance = null;
         MediaPlayerUtil.instance = null;
+        // a task handed to a worker that is still starting shows in no count drain() reads
+        BackgroundRunner.executor.prestartAllCoreThreads();
     }
 
     private static final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();

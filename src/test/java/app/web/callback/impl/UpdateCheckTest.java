@@ -71,13 +71,12 @@ public class UpdateCheckTest {
     @Test
     public void withNoUpdateTheUserWhoAskedIsToldTheVersionIsTheLatest() throws Exception {
         AppServerStandIn.putData("sdk", new JSONObject().put("content", ""));
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.0.7";
 
         check(true);
 
         assertNull(ShadowDialog.getLatestDialog());
-        // the toast's own words are a hidden string ("" here); the version follows them
-        assertEquals("1.0.7", ShadowToast.getTextOfLatestToast());
+        // the toast's own words are a hidden string ("" here); the manifest's version follows them
+        assertEquals("1.0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import app.walk.home.module.LegacyHealthFragmentModule;
 import app.walk.home.module.NativeHealthModule;
+import app.walk.home.module.WebFragmentModule;
 
 /**
  * Registers the walk library's tab modules under the names the navigation config uses.
@@ -18,5 +19,6 @@ public class IQfqModuleLoader$$z_common_walk {
         map.put("native_health_trend", LegacyHealthFragmentModule.class);
         map.put("native_health_medal", LegacyHealthFragmentModule.class);
         map.put("native_health_music_v2", LegacyHealthFragmentModule.class);
+        map.put("QFQ_WALK_HOME_WEB", WebFragmentModule.class);
     }
 }
