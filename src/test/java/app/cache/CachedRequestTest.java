@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -86,6 +87,18 @@ public class CachedRequestTest {
         AtomicReference<JSONObject> cached = new AtomicReference<>();
         SecondaryEndpoint.getInstance().fetchConfig(cached::set);
         assertSame("an unexpired answer is served without a request", fresh, cached.get());
+    }
+
+    @Test
+    public void aListenerThatAsksAgainWhileTheConfigIsHandedOutLeavesTheOthersTheirAnswer() {
+        // with the server gone the loader hands its waiting listeners an empty config
+        AppServerStandIn.stop();
+        AtomicBoolean secondAnswered = new AtomicBoolean();
+
+        SplashConfigLoader.fetch(config -> SplashConfigLoader.fetch(again -> { }));
+        SplashConfigLoader.fetch(config -> secondAnswered.set(true));
+
+        await(secondAnswered::get);
     }
 
     @Test

@@ -42,7 +42,7 @@ public final class HealthTestSupport {
         context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().clear().commit();
         HealthDataManager.instance = null;
         MediaPlayerUtil.instance = null;
-        // a task handed to a worker that is still starting shows in no count drain() reads
+        // a task handed to a worker that is still starting shows in no count of the pool
         BackgroundRunner.executor.prestartAllCoreThreads();
     }
 
@@ -105,19 +105,26 @@ public final class HealthTestSupport {
         drain();
     }
 
-    /** Runs background tasks and what they post to the main thread until both are quiet. */
+    /**
+     * Runs background tasks and what they post to the main thread until both are quiet twice in a
+     * row: a task a worker has just taken shows in no count of the pool for a moment.
+     */
     public static void drain() {
         long end = System.currentTimeMillis() + 10000;
-        do {
+        int quiet = 0;
+        while (quiet < 2) {
             shadowOf(Looper.getMainLooper()).idle();
-            while (BackgroundRunner.executor.getCompletedTaskCount() < BackgroundRunner.executor.getTaskCount()) {
+            if (BackgroundRunner.executor.getCompletedTaskCount() < BackgroundRunner.executor.getTaskCount()) {
+                quiet = 0;
                 if (System.currentTimeMillis() > end) {
                     throw new AssertionError("background work did not finish");
                 }
-                sleep();
+            } else {
+                quiet++;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (BackgroundRunner.executor.getCompletedTaskCount() < BackgroundRunner.executor.getTaskCount());
+            sleep();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void sleep() {
