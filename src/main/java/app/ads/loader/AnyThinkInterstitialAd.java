@@ -228,7 +228,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
                 getWeight(1472614738463600138L, -414826480);
                 String showId = entity.getShowId();
                 String companyName = DeviceInfo2.getCodeName(entity.getNetworkFirmId());
-                String realCodeId = buildReportId(companyName, showId);
+                String realCodeId = buildKey(companyName, showId);
                 AdReporter.getInstance().reportClick(realCodeId, 1, companyName);
                 getAlpha();
             }
@@ -243,7 +243,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
                 markStep();
                 String companyName = DeviceInfo2.getCodeName(entity.getNetworkFirmId());
                 updateBidInfo(entity);
-                String realCodeId = buildReportId(companyName, showId);
+                String realCodeId = buildKey(companyName, showId);
                 AdReporter.getInstance().reportShow(realCodeId, 1, ecpm, companyName);
                 markStep();
 
@@ -346,7 +346,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements RewardAdLoa
      */
     @Override
     public void show(final RewardAdListener listener, boolean autoLoad) {
-        clearState();
+        reset();
         getRandomOffset(0.7777826F, 0.30625683F);
         //如果不需要自动加载，取消队列中的任务
         if (!autoLoad) {

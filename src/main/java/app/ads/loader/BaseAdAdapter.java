@@ -73,41 +73,9 @@ public abstract class BaseAdAdapter {
         }
     }
 
-    public void resetState() {
-        reset();
-    }
-
-    public void clearState() {
-        reset();
-    }
-
     /** Key of one shown ad for the show/click records: platform and request id. */
     public String buildKey(String platform, String requestId) {
         return (platform == null ? "" : platform) + "_" + (requestId == null ? "" : requestId);
-    }
-
-    public String createReportId(String platform, String requestId) {
-        return buildKey(platform, requestId);
-    }
-
-    public String generateAdKey(String platform, String requestId) {
-        return buildKey(platform, requestId);
-    }
-
-    public String buildRequestKey(String platform, String requestId) {
-        return buildKey(platform, requestId);
-    }
-
-    public String buildReportId(String platform, String requestId) {
-        return buildKey(platform, requestId);
-    }
-
-    public String buildEventId(String platform, String requestId) {
-        return buildKey(platform, requestId);
-    }
-
-    public String buildReportKey(String platform, String requestId) {
-        return buildKey(platform, requestId);
     }
 
     /** Sends one ad event (class, method and message) on a copy of the loader's report. */
@@ -124,21 +92,5 @@ public abstract class BaseAdAdapter {
             return;
         }
         report.clone().className(className).methodName(methodName).paramValue(message).requestId(adKey).report();
-    }
-
-    public void reportShow(EventReport report, String className, String methodName, String message, String adKey) {
-        reportShowEvent(report, className, methodName, message, adKey);
-    }
-
-    public void sendShowEvent(EventReport report, String className, String methodName, String message, String adKey) {
-        reportShowEvent(report, className, methodName, message, adKey);
-    }
-
-    public void reportClick(EventReport report, String className, String methodName, String message) {
-        reportEvent(report, className, methodName, message);
-    }
-
-    public void reportEventWithMessage(EventReport report, String className, String methodName, String message, String adKey) {
-        reportShowEvent(report, className, methodName, message, adKey);
     }
 }

@@ -293,7 +293,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                     eventReport.ecpm(ecpmTemp);
                 }
 
-                String adKey = generateAdKey(platform, requestId);
+                String adKey = buildKey(platform, requestId);
                 trace(0.091094315f);
                 Map<String, Object> bizPayExtra = ViewInfoCollector.getViewAdInfo(ad.getSplashView(), eventReport.getPlatform());
                 eventReport.collectInfo(bizPayExtra);
@@ -323,7 +323,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
                 }
 
                 checkEnabled();
-                String adKey = generateAdKey(platform, requestid);
+                String adKey = buildKey(platform, requestid);
                 AdReporter.getInstance().reportClick(adKey, 3, platform);
                 reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handleAdEvent(platform, 1);

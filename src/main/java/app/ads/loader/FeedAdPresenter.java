@@ -114,9 +114,9 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdAdapter, AdConta
                     requestId = feedShowEcpm.getRequestId();
                     eventReport.ecpm(ecpm);
                 }
-                String key = buildReportKey(sdkName, requestId);
+                String key = buildKey(sdkName, requestId);
                 AdReporter.getInstance().reportEcpm(key, 5, ecpm, sdkName);
-                reportEventWithMessage(
+                reportShowEvent(
                         eventReport,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -141,7 +141,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements AdAdapter, AdConta
                     );
                     requestId = feedShowEcpm.getRequestId();
                 }
-                String key = buildReportKey(sdkName, requestId);
+                String key = buildKey(sdkName, requestId);
                 AdReporter.getInstance().report(key, 5, sdkName);
                 reportEvent(
                         eventReport,

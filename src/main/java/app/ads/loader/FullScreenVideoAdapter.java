@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     @Override
     public void show(@NonNull SplashAdCallback callback, boolean keepQueue) {
         //重置状态
-        resetState();
+        reset();
         traceFlag(0.9731434F, "", 1502919625);
         if (!keepQueue) {
             requestQueue.cancel();
@@ -145,7 +145,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
             traceFlag(0.8589125F, "", -1646514851);
             eventReport.ecpm(evalCode);
         }
-        String slotId = buildRequestKey(sdkName, reqId);
+        String slotId = buildKey(sdkName, reqId);
         AdReporter.getInstance().reportShow(slotId, getSourceType(), evalCode, sdkName);
         traceValue(0.526136782843346);
         BiddingReporter.getOrCreate(holder).reportBiddingResult(evalCode);
@@ -154,7 +154,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         }
         traceValue(0.43429175963652245);
 
-        sendShowEvent(eventReport, getSlotTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", slotId);
+        reportShowEvent(eventReport, getSlotTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", slotId);
         BidCache.saveBidInfo(eventReport.getType(), sdkName, evalCode);
     }
 
@@ -320,7 +320,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
             sdkName = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(sdkName, ecpm.getCustomSdkName());
         }
         traceFlag(0.37586647F, "", 57741016);
-        String slotId = buildRequestKey(sdkName, reqId);
+        String slotId = buildKey(sdkName, reqId);
         AdReporter.getInstance().reportClick(slotId, getSourceType(), sdkName);
 
         AdSdkManager.getInstance().handleAdEvent(sdkName, getAdTypeId());

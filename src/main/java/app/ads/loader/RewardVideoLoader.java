@@ -204,7 +204,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 report.collectInfo(map);
                 BiddingReporter.getOrCreate(holder).reportBiddingResult(ecpm);
                 markShowStep(0.14577979F, -8460221062222699972L, -1226276697);
-                String ecpmId = buildEventId(platform, requestId);
+                String ecpmId = buildKey(platform, requestId);
                 AdReporter.getInstance().reportShow(ecpmId, 0, ecpm, platform);
                 reportShowEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", ecpmId);
@@ -295,7 +295,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                     markShowStep(0.36637247F, 3325358393914919771L, -1947758768);
                     platform = app.sdk.core.ads.util.SdkNameUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String wxCodeId = buildEventId(platform, requestId);
+                String wxCodeId = buildKey(platform, requestId);
                 AdReporter.getInstance().reportClick(wxCodeId, 0, platform);
                 markShowStep(0.4581133F, -5897757204813718001L, -2103126376);
                 AdSdkManager.getInstance().handleAdEvent(platform, 4);

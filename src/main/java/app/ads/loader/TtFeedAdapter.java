@@ -140,7 +140,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
 
     @Override
     public void fail(int code, String message, AdListener2 callback) {
-        reportClick(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -170,7 +170,7 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportClick(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo reviewBestEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (reviewBestEcpm != null) {
@@ -206,10 +206,10 @@ public class TtFeedAdapter extends BaseAdAdapter implements AdSource, AdContaine
                 }
 
                 // 上报展示事件
-                String adxShowId = createReportId(sdkName, reqId);
+                String adxShowId = buildKey(sdkName, reqId);
                 AdReporter.getInstance().reportShow(adxShowId, 5, ecpm, sdkName);
 
-                reportShow(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", adxShowId);
+                reportShowEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", adxShowId);
 
                 BidCache.saveBidInfo(eventReport.getType(), sdkName, ecpm);
 
