@@ -1,5 +1,7 @@
 package app.activity;
 
+import static app.net.NetTestSupport.await;
+import static app.net.NetTestSupport.checkInOnServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import app.checkin.UserViewModel;
 import standin.server.AppServerStandIn;
@@ -48,15 +45,6 @@ public class MainUserCenterFragmentTest {
         UserViewModel.getInstance().itemsLiveData.setValue(null);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private MainUserCenterFragment show() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MainUserCenterFragment page = MainUserCenterFragment.newInstance(new Bundle());
@@ -67,17 +55,11 @@ public class MainUserCenterFragmentTest {
     @Test
     public void theMePageShowsTheMembersCoinsFromTheServer() throws Exception {
         // Fixture: the day's check-in on the server gives the member 100 coins.
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + "app/").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("{\"type\":0}".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
+        checkInOnServer(base);
 
         MainUserCenterFragment page = show();
         TextView coins = (TextView) page.findViewById(R.id.totalBeanTv);
-        waitFor(() -> "100".contentEquals(coins.getText()));
+        await(() -> "100".contentEquals(coins.getText()));
 
         assertEquals("100", coins.getText().toString());
     }

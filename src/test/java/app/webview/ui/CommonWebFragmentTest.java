@@ -1,5 +1,6 @@
 package app.webview.ui;
 
+import static app.net.NetTestSupport.setUpSdkWithMember;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,12 +26,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
-import app.ads.callback.AdConfig2;
 import app.ads.core.StringFogDecoder;
-import app.ads.core.data.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
 import app.ads.util.ApiPaths;
-import app.ads.util.GsonUtil;
 import standin.server.AppServerStandIn;
 import walk.walk.early.godhorse.R;
 
@@ -52,13 +50,7 @@ public class CommonWebFragmentTest {
     public void openPage() {
         base = AppServerStandIn.start();
         AppServerStandIn.putFile("home.html", "<html><body>home</body></html>".getBytes(StandardCharsets.UTF_8));
-        AdSdkManager.instance = null;
-        AdSdkManager.getInstance().setupSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().appName("test-app").build());
-        // a signed-in member (the page asks for the member first and loads once it is known)
-        AdSdkManager.getInstance().setAdSlot(GsonUtil.fromJsonClass(
-                "{\"status\":0,\"model\":{\"id\":\"10001\",\"time\":\"2024-01-01 08:00:00\"},\"ext\":{\"coin\":0}}",
-                UserInfoBean.class));
+        setUpSdkWithMember();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page = new CommonWebFragment();

@@ -31,15 +31,7 @@ public class HealthDataManagerTest {
     @Before
     public void setTargetAndMedals() {
         HealthTestSupport.reset();
-        manager = HealthDataManager.getInstance();
-        manager.setV2Enabled(true);
-        HealthInfo info = manager.getHealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 10;
-        manager.saveHealthInfo(info);
-        manager.ensureMedalsAsync();
-        HealthTestSupport.drain();
+        manager = HealthTestSupport.setTargetAndMedals();
     }
 
     private MedalModel medal(int index) {

@@ -25,6 +25,7 @@ import app.ads.baidu.BackgroundRunner;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.model.HealthInfo;
 
 /**
  * Shared by the health tests: a clean store and clean singletons, a page host, the step sensor, and
@@ -44,6 +45,20 @@ public final class HealthTestSupport {
         MediaPlayerUtil.instance = null;
         // a task handed to a worker that is still starting shows in no count of the pool
         BackgroundRunner.executor.prestartAllCoreThreads();
+    }
+
+    /** The V2 store with a body (170 cm, 60 kg), a daily target of 10 and the default medals. */
+    public static HealthDataManager setTargetAndMedals() {
+        HealthDataManager manager = HealthDataManager.getInstance();
+        manager.setV2Enabled(true);
+        HealthInfo info = manager.getHealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 10;
+        manager.saveHealthInfo(info);
+        manager.ensureMedalsAsync();
+        drain();
+        return manager;
     }
 
     private static final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();

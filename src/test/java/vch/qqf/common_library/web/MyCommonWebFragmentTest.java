@@ -1,6 +1,7 @@
 package vch.qqf.common_library.web;
 
 import static app.net.NetTestSupport.await;
+import static app.net.NetTestSupport.setUpSdkWithMember;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,11 +32,8 @@ import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ads.callback.AdConfig2;
 import app.ads.core.StringFogDecoder;
-import app.ads.core.data.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
-import app.ads.util.GsonUtil;
 import app.client.base.sdk.AppSdkManager;
 import app.network.endpoint.SecondaryEndpoint;
 import app.walk.home.module.WebFragmentModule;
@@ -59,13 +57,7 @@ public class MyCommonWebFragmentTest {
     @Before
     public void setUp() {
         base = AppServerStandIn.start();
-        AdSdkManager.instance = null;
-        AdSdkManager.getInstance().setupSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().appName("test-app").build());
-        // a signed-in member (the page asks for the member first and loads once it is known)
-        AdSdkManager.getInstance().setAdSlot(GsonUtil.fromJsonClass(
-                "{\"status\":0,\"model\":{\"id\":\"10001\",\"time\":\"2024-01-01 08:00:00\"},\"ext\":{\"coin\":0}}",
-                UserInfoBean.class));
+        setUpSdkWithMember();
         // an earlier test's request may have ended with its own main thread, never answering here
         SecondaryEndpoint.getInstance().response = null;
         SecondaryEndpoint.getInstance().requesting = false;

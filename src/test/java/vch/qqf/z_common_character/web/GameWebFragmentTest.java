@@ -1,5 +1,6 @@
 package vch.qqf.z_common_character.web;
 
+import static app.net.NetTestSupport.setUpSdkWithMember;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,11 +24,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.HashMap;
 
-import app.ads.callback.AdConfig2;
 import app.ads.core.StringFogDecoder;
-import app.ads.core.data.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
-import app.ads.util.GsonUtil;
 import app.character.dialog.RewardDialog;
 import app.js.bridge.GameJsBridge;
 import app.web.fragment.WebFragmentModule;
@@ -48,12 +46,7 @@ public class GameWebFragmentTest {
     @Before
     public void setUp() {
         base = AppServerStandIn.start();
-        AdSdkManager.instance = null;
-        AdSdkManager.getInstance().setupSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().appName("test-app").build());
-        AdSdkManager.getInstance().setAdSlot(GsonUtil.fromJsonClass(
-                "{\"status\":0,\"model\":{\"id\":\"10001\",\"time\":\"2024-01-01 08:00:00\"},\"ext\":{\"coin\":0}}",
-                UserInfoBean.class));
+        setUpSdkWithMember();
     }
 
     @After

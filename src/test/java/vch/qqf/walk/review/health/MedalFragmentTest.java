@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.walk.home.health.HealthDataManager;
 import app.walk.home.health.HealthTestSupport;
-import vch.qqf.walk.model.HealthInfo;
 
 import walk.walk.early.godhorse.R;
 
@@ -31,15 +30,7 @@ public class MedalFragmentTest {
     @Before
     public void setTargetAndMedals() {
         HealthTestSupport.reset();
-        HealthDataManager manager = HealthDataManager.getInstance();
-        manager.setV2Enabled(true);
-        HealthInfo info = manager.getHealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 10;
-        manager.saveHealthInfo(info);
-        manager.ensureMedalsAsync();
-        HealthTestSupport.drain();
+        HealthTestSupport.setTargetAndMedals();
     }
 
     private static View row(RecyclerView list, int position) {

@@ -32,7 +32,6 @@ import app.util.DateUtils2;
 import app.walk.home.health.HealthDataManager;
 import app.walk.home.health.HealthTestSupport;
 import app.walk.home.module.NativeHealthModule;
-import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 
 import walk.walk.early.godhorse.R;
@@ -50,15 +49,7 @@ public class SummaryFragmentTest {
     @Before
     public void setTarget() {
         StepTestSupport.reset();
-        HealthDataManager manager = HealthDataManager.getInstance();
-        manager.setV2Enabled(true);
-        HealthInfo info = manager.getHealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 10;
-        manager.saveHealthInfo(info);
-        manager.ensureMedalsAsync();
-        HealthTestSupport.drain();
+        HealthTestSupport.setTargetAndMedals();
         HealthTestSupport.addStepSensor();
         ShadowAlertDialog.reset();
     }
