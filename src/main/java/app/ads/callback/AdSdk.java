@@ -92,27 +92,11 @@ public final class AdSdk implements PermissionBridge {
         return getFactory().createRewardAd(config, activity);
     }
 
-    public AdInstance loadSplashAd(AdSlotConfig config, Activity activity) {
-        return getFactory().createRewardAd(config, activity);
-    }
-
-    public AdInstance fetchAd(AdSlotConfig config, Activity activity) {
-        return getFactory().createRewardAd(config, activity);
-    }
-
     public AdInstance loadSplashWithData(AdSlotConfig config, String data, Activity activity) {
         return getFactory().createAd(config, data, activity);
     }
 
-    public AdInstance fetchAdWithListener(AdSlotConfig config, String data, Activity activity) {
-        return getFactory().createAd(config, data, activity);
-    }
-
     public AdAdapter loadNativeBanner(AdSlotConfig config, Activity activity) {
-        return getFactory().createSplashAd(config, activity);
-    }
-
-    public AdAdapter createNativeAd(AdSlotConfig config, Activity activity) {
         return getFactory().createSplashAd(config, activity);
     }
 
@@ -124,23 +108,11 @@ public final class AdSdk implements PermissionBridge {
         return getFactory().createInterstitialAd(config, activity);
     }
 
-    public InterstitialAdLoader createAdLoader(AdSlotConfig config, Activity activity) {
-        return getFactory().createInterstitialAd(config, activity);
-    }
-
     public InterstitialAdLoader loadInterstitialDefault(AdSlotConfig config, Activity activity) {
         return getFactory().createPopupAd(config, activity);
     }
 
     public RewardAdLoader loadRewardVertical(AdSlotConfig config, Activity activity) {
-        return getFactory().createCustomAd(config, activity);
-    }
-
-    public RewardAdLoader getRewardAdLoader(AdSlotConfig config, Activity activity) {
-        return getFactory().createCustomAd(config, activity);
-    }
-
-    public RewardAdLoader createRewardAdLoader(AdSlotConfig config, Activity activity) {
         return getFactory().createCustomAd(config, activity);
     }
 
@@ -152,15 +124,7 @@ public final class AdSdk implements PermissionBridge {
         return getFactory().createSelfRenderAd(config, activity);
     }
 
-    public RewardAd createRewardAd(AdSlotConfig config, Activity activity) {
-        return getFactory().createSelfRenderAd(config, activity);
-    }
-
     public RewardAd loadFullscreenDefault(AdSlotConfig config, Activity activity) {
-        return getFactory().createNativeAd(config, activity);
-    }
-
-    public RewardAd createFallbackRewardAd(AdSlotConfig config, Activity activity) {
         return getFactory().createNativeAd(config, activity);
     }
 

@@ -127,7 +127,7 @@ public class AdFlowController implements PopupAdLauncher {
                 .actionId(actionId)
                 .taskId(taskId).build();
         
-        RewardAd rewardAd = AdSdk.getInstance().createRewardAd(adSlot, activity);
+        RewardAd rewardAd = AdSdk.getInstance().loadFullscreenAd(adSlot, activity);
         recordScore(0.25640213F);
         
         if (rewardAd == null) {
@@ -277,7 +277,7 @@ public class AdFlowController implements PopupAdLauncher {
                 .actionId(actionId)
                 .taskId(taskId).build();
         
-        RewardAdLoader adLoader = AdSdk.getInstance().getRewardAdLoader(config, activity);
+        RewardAdLoader adLoader = AdSdk.getInstance().loadRewardVertical(config, activity);
         trackEvent("", 132024003);
         
         if (adLoader == null) {
@@ -334,7 +334,7 @@ public class AdFlowController implements PopupAdLauncher {
      * 重试加载广告
      */
     public final void retryLoadAd(Activity activity, AdSlotConfig adSlot) {
-        RewardAd rewardAd = AdSdk.getInstance().createFallbackRewardAd(adSlot, activity);
+        RewardAd rewardAd = AdSdk.getInstance().loadFullscreenDefault(adSlot, activity);
         if (rewardAd == null) {
             trackEvent("", 1363287643);
             if (callback != null) {

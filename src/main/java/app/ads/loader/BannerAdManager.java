@@ -143,10 +143,10 @@ public class BannerAdManager implements AdCache {
 
         AdInstance adInstance;
         if (shouldDeduplicate) {
-            adInstance = AdSdk.getInstance().fetchAdWithListener(requestParams, null, activity);
+            adInstance = AdSdk.getInstance().loadSplashWithData(requestParams, null, activity);
         } else {
             reportAction("");
-            adInstance = AdSdk.getInstance().fetchAd(requestParams, activity);
+            adInstance = AdSdk.getInstance().loadSplash(requestParams, activity);
         }
 
         if (adInstance instanceof AdContainer) {

@@ -208,7 +208,7 @@ public class BiddingAdLoader implements RewardVideoListener {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkHelper.getChannel())
                 .build();
-        RewardAd ad = AdSdk.getInstance().createRewardAd(config, activity);
+        RewardAd ad = AdSdk.getInstance().loadFullscreenAd(config, activity);
         if (ad == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -258,7 +258,7 @@ public class BiddingAdLoader implements RewardVideoListener {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkHelper.getChannel())
                 .build();
-        RewardAdLoader loader = AdSdk.getInstance().createRewardAdLoader(config, activity);
+        RewardAdLoader loader = AdSdk.getInstance().loadRewardVertical(config, activity);
         if (loader == null) {
             callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -508,7 +508,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920);
         checkpoint(946667079, 0.6404685355278343);
         AdSlotConfig adSlotConfig = configBuilder.build();
-        final AdInstance adInstance = AdSdk.getInstance().loadSplashAd(adSlotConfig, activity);
+        final AdInstance adInstance = AdSdk.getInstance().loadSplash(adSlotConfig, activity);
         if (adInstance == null) {
             //Sdk广告AdInstance加载失败
             Log.w(LOG_TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

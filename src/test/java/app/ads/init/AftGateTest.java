@@ -77,7 +77,7 @@ public class AftGateTest {
     public void closedGateMakesNoLoaderAndTheFacadeReportsFailure() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotConfig config = new AdSlotConfig.Builder().adCode("checkin_video").build();
-        assertNull(AdSdk.getInstance().createRewardAd(config, activity));
+        assertNull(AdSdk.getInstance().loadFullscreenAd(config, activity));
         assertNull(AdSdk.getInstance().loadSplash(config, activity));
 
         List<String> results = new ArrayList<>();

@@ -85,7 +85,7 @@ public class RiskWarnActivity extends OrientationActivity implements Application
                     .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             AdSlotConfig adSlotConfig = builder.userId(SdkHelper.getMediaId()).build();
-            AdAdapter adAdapter = AdSdk.getInstance().createNativeAd(adSlotConfig, this);
+            AdAdapter adAdapter = AdSdk.getInstance().loadNativeBanner(adSlotConfig, this);
             if (adAdapter != null) {
                 adAdapter.show((ViewGroup) findViewById(R.id.ad_container), new AdAdapter.NativeAdCallback() {
                     @Override

@@ -62,7 +62,7 @@ public class AdRedirectActivity extends Activity {
                 .taskId(taskId)
                 .build();
         checkReady(0.31054348F);
-        InterstitialAdLoader IAdLoader = AdSdk.getInstance().createAdLoader(adSlotConfig, this);
+        InterstitialAdLoader IAdLoader = AdSdk.getInstance().loadInterstitialAd(adSlotConfig, this);
         if (IAdLoader == null) {
             checkReady(0.50690645F);
             finish();
