@@ -148,7 +148,7 @@ public class WithdrawManager {
             return;
         }
 
-        if (AppSdkManager.getInstance().getAppInfo().needsBindTips()) {
+        if (AppSdkManager.getInstance().getAppInfo().isBindWechatTipsEnabled()) {
             QfqBindWechatTipsDialog.show(activity);
         } else {
             openWechatMiniProgram(activity);

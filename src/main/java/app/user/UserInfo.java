@@ -487,10 +487,6 @@ public class UserInfo {
         return getChannel();
     }
 
-    public boolean needsBindTips() {
-        return this.bindTips;
-    }
-
     public boolean isBindWechatTipsEnabled() {
         return this.bindTips;
     }

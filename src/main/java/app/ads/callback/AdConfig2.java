@@ -111,10 +111,6 @@ public class AdConfig2 {
         return channel;
     }
 
-    public SplashChannelConfig getSplashChannelConfig() {
-        return channelConfig;
-    }
-
     public Map<String, Object> getHiAdConfig() {
         return extras;
     }

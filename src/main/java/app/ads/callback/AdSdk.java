@@ -59,10 +59,6 @@ public final class AdSdk implements PermissionBridge {
         return ServiceLocator.getTracker();
     }
 
-    public static RewardApi getNetClient() {
-        return ServiceLocator.getTracker();
-    }
-
     public static void init(Application application, AdConfig2 config, AdLoadCallback callback) {
         if (application == null) {
             throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,10 +155,6 @@ public final class AdSdk implements PermissionBridge {
     }
 
     public MemberInfo getMemberInfo() {
-        return getAdRequestManager().getMemberInfo();
-    }
-
-    public MemberInfo getUserInfo() {
         return getAdRequestManager().getMemberInfo();
     }
 

@@ -564,7 +564,7 @@ public class AdSdkManager {
     public final void initHiAd() {
         if (this.sdkConfig == null) return;
 
-        SplashChannelConfig splashConfig = this.sdkConfig.getSplashChannelConfig();
+        SplashChannelConfig splashConfig = this.sdkConfig.getChannelConfig();
         if (splashConfig == null) return;
 
         String targetChannel = splashConfig.getChannel();
@@ -591,7 +591,7 @@ public class AdSdkManager {
 
     public SplashChannelConfig getHiAdConfig() {
         return this.hiAdStarted && this.sdkConfig != null
-                ? this.sdkConfig.getSplashChannelConfig()
+                ? this.sdkConfig.getChannelConfig()
                 : null;
     }
 

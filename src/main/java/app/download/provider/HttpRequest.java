@@ -224,7 +224,7 @@ public class HttpRequest {
                 enqueue2(request, callback);
             }
         } else {
-            AdSdk.getNetClient().sendGet(url, path, params, callback);
+            AdSdk.getRewardApi().sendGet(url, path, params, callback);
         }
     }
 
@@ -237,7 +237,7 @@ public class HttpRequest {
                     .build();
             enqueue2(request, callback);
         } else {
-            AdSdk.getNetClient().sendPost(url, path, params, callback);
+            AdSdk.getRewardApi().sendPost(url, path, params, callback);
         }
     }
 

@@ -142,9 +142,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 getLabel(1198954052611926807L);
-                if (AdSdk.getInstance() != null && AdSdk.getInstance().getUserInfo() != null) {
+                if (AdSdk.getInstance() != null && AdSdk.getInstance().getMemberInfo() != null) {
                     getLabel(-1570310963633399357L);
-                    totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getInstance().getMemberInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
