@@ -11,8 +11,4 @@ public class DelayedRunner extends Handler {
     public DelayedRunner() {
         super(Looper.getMainLooper());
     }
-
-    public boolean runDelayed(Runnable task, long delayMillis) {
-        return postDelayed(task, delayMillis);
-    }
 }

@@ -40,22 +40,6 @@ public final class ReportHelper {
         send(EVENT_SHOWN, webView, null, null);
     }
 
-    public static void reportBlank(View webView) {
-        reportPage(webView);
-    }
-
-    public static void sendResult(View webView, boolean result, String data) {
-        reportFlagged(webView, result, data);
-    }
-
-    public static void sendEvent(View webView, String name, String data) {
-        reportPair(webView, name, data);
-    }
-
-    public static void sendUpdate(View webView) {
-        reportPage(webView);
-    }
-
     private static void send(String event, View webView, String name, String value) {
         JSONObject params = new JSONObject();
         try {

@@ -629,7 +629,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     @Override
     public void onBackPressed2() {
-        ReportHelper.reportBlank(this.webView);
+        ReportHelper.reportPage(this.webView);
     }
 
     public final void loadPageFromKey() {

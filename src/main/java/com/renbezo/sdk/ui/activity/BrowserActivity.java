@@ -452,7 +452,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator after five seconds at the latest
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -634,7 +634,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.runDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
@@ -654,7 +654,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     intent.setClass(this, PullDialogActivity.class);
                     startActivity(intent);
                 }
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         adBridge.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);

@@ -110,17 +110,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
 
     @Override
     public void setLoading(boolean result, String data) {
-        ReportHelper.sendResult(webView, result, data);
+        ReportHelper.reportFlagged(webView, result, data);
     }
 
     @Override
     public void logEvent(String name, String data) {
-        ReportHelper.sendEvent(webView, name, data);
+        ReportHelper.reportPair(webView, name, data);
     }
 
     @Override
     public void onBackPressed2() {
-        ReportHelper.sendUpdate(webView);
+        ReportHelper.reportPage(webView);
     }
 
     @Override
