@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -48,6 +50,9 @@ public class StartApp {
         System.out.println("server stand-in: " + AppServerStandIn.start());
         try {
             System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            // The manifest's providers, which the system starts with the process and Robolectric
+            // leaves to its caller: androidx.startup's runs the process lifecycle's initializer.
+            Robolectric.setupContentProvider(InitializationProvider.class, "walk.walk.early.godhorse.androidx-startup");
             Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ActivityController<? extends Activity>> stack = new ArrayList<>();
