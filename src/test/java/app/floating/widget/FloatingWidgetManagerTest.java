@@ -25,7 +25,7 @@ import app.ads.init.AdSdkManager;
 import app.client.base.sdk.AppSdkManager;
 
 /**
- * The floating widget: once the SDK is up it waits for the ad SDK's first-click check; then a
+ * The floating widget, started with the app: once the SDK is up it waits for the ad SDK's first-click check; then a
  * floating button stands on the page in front and moves with it from page to page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,6 @@ public class FloatingWidgetManagerTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        FloatingWidgetManager.instance = null;
         AdSdkManager.getInstance().pendingCallback = null;
         savedInitResult = AppSdkManager.getInstance().initResult;
     }
@@ -49,9 +48,9 @@ public class FloatingWidgetManagerTest {
     }
 
     @Test
-    public void afterTheCheckTheButtonFollowsThePageInFront() {
+    public void theAppStartsTheWidgetAndAfterTheCheckTheButtonFollowsThePageInFront() {
+        // the Application's start ran init with CommonApplication's config
         FloatingWidgetManager manager = FloatingWidgetManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication(), new NoOpUrlInterceptor());
         ActivityController<AppCompatActivity> first = Robolectric.buildActivity(AppCompatActivity.class).setup();
         if (AdSdkManager.getInstance().pendingCallback == null) {
             AppSdkManager.getInstance().notifyResult(true, null);

@@ -12,6 +12,7 @@ import app.cache.lifecycle.LifecycleRegistrar;
 import app.client.base.sdk.AppSdkManager;
 import app.device.util.ApplicationHelper;
 import app.device.util.ProcessInfoHelper;
+import app.floating.widget.NoOpUrlInterceptor;
 import app.reward.model.PermissionItem;
 import app.settings.PermissionActivity;
 import app.splash.PrivacyActivity;
@@ -76,6 +77,12 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public SplashConfig getServiceConfig() {
         return getSplashConfig();
+    }
+
+    /** The floating widget's config: the widget starts with the app. */
+    @Override
+    public NoOpUrlInterceptor getCustomConfig() {
+        return new NoOpUrlInterceptor();
     }
 
     @Override
