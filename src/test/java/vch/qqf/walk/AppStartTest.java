@@ -7,13 +7,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static app.net.NetTestSupport.setUpSdkWithMember;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
@@ -28,6 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ads.banner.ModulePager;
 import app.base.BaseApplication;
+import app.js.bridge.GameJsBridge;
+import app.module.ModuleManager;
+import app.web.js.WebJsBridge;
+import shared.data.remote.bean.config.NavigationConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import app.client.base.sdk.AppSdkManager;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
@@ -37,6 +51,11 @@ import standin.server.AppServerStandIn;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.godhorse.R;
 
 /**
@@ -56,6 +75,8 @@ public class AppStartTest {
         AppServerStandIn.stop();
         System.clearProperty("standin.ads.loadError");
         SplashActivity.isActive = false;
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().bottomNavigation = null;
     }
 
     @Test
@@ -119,16 +140,8 @@ public class AppStartTest {
 
     @Test
     public void mainScreenShowsTheTabsAndSwitchesPages() {
-        agree();
-        ActivityController<MainActivity> main = startedMain();
-        // The pages load once the SDK has started (its setup initialises MMKV) and reported
-        // success; after consent its process check reads a hidden service name, so here the test
-        // does both.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AppSdkManager.getInstance().notifyResult(true, null);
-        settle();
-        ModulePager pager = main.get().pagerView;
-        assertEquals(5, pager.getPageSize());
+        ModulePager pager = mainWithTabs().get().pagerView;
+        assertEquals(9, pager.getPageSize());
         assertTrue(pager.getModule(0).isShowing());
 
         pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
@@ -138,6 +151,39 @@ public class AppStartTest {
         assertFalse(pager.getModule(0).isShowing());
         assertTrue(pager.getModule(1).getFragment().isVisible());
         assertFalse(pager.getModule(0).getFragment().isVisible());
+
+        // the review pages have their tabs; the timers page opens a timer
+        List<Class<?>> reviewPages = List.of(OneWeekStatisticsFragment.class, WalkStatisticsFragment.class,
+                TimerListFragment.class, ExerciseFragment.class);
+        for (int tab = 4; tab < 8; tab++) {
+            pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+            settle();
+            Fragment page = pager.getModule(tab).getFragment();
+            assertSame(reviewPages.get(tab - 4), page.getClass());
+            assertTrue(page.isVisible());
+        }
+        RecyclerView timers = pager.getModule(6).getFragment().getView().findViewById(R.id.rv_timer);
+        timers.measure(0, 0);
+        timers.layout(0, 0, 1080, 1920);
+        timers.getChildAt(0).performClick();
+        assertEquals(TimingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theProcessLifecycleSeesTheAppGoToTheBackgroundAndComeBack() {
+        // As the system does before the Application's start, the host starts the manifest's
+        // providers (Robolectric leaves this to its caller): androidx.startup's runs the
+        // process lifecycle's initializer.
+        Robolectric.setupContentProvider(InitializationProvider.class, "walk.walk.early.godhorse.androidx-startup");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Boolean.FALSE, AppSdkManager.getForeground().getValue());
+        main.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, AppSdkManager.getForeground().getValue());
     }
 
     @Test
@@ -150,6 +196,43 @@ public class AppStartTest {
         main.get().onBackPressed();
         assertTrue(shadowOf(main.get()).isTaskMovedToBack());
         assertFalse(main.get().isFinishing());
+    }
+
+    @Test
+    public void pagesSwitchTheTabByItsNameOrByItsAddressWithTheirCallback() {
+        // the navigation as the server sends it: the "me" tab first, then a web page
+        setUpSdkWithMember();
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().navigationConfig = QfqStringUtil.fromJson("{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},{\"name\":\"QFQ_WALK_HOME_WEB\",\"title\":\"游戏\","
+                + "\"url\":\"http://localhost/game/idiom3/withdraw\"}]}}", NavigationConfig.class);
+        MainActivity main = mainWithTabs().get();
+        ModulePager pager = main.pagerView;
+        assertEquals(0, pager.getCurPageIndex());
+
+        new GameJsBridge(main).switchTabByUrl("game/idiom3/withdraw", "onWithdraw");
+        settle();
+        assertEquals(1, pager.getCurPageIndex());
+        WebView page = (WebView) ((MyCommonWebFragment) pager.getModule(1).getFragment()).getWebView().getChildAt(0);
+        assertEquals("javascript:DRQFQ.onWithdraw()", shadowOf(page).getLastLoadedUrl());
+
+        new WebJsBridge(main).switchTabByUrl("QFQ_MINE", "");
+        settle();
+        assertEquals(0, pager.getCurPageIndex());
+    }
+
+    /**
+     * The main screen after consent with its tabs loaded. The pages load once the SDK has started
+     * (its setup initialises MMKV) and reported success; after consent its process check reads a
+     * hidden service name, so here the test does both.
+     */
+    private static ActivityController<MainActivity> mainWithTabs() {
+        agree();
+        ActivityController<MainActivity> main = startedMain();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppSdkManager.getInstance().notifyResult(true, null);
+        settle();
+        return main;
     }
 
     /** Consent as PrivacyActivity records it. */
