@@ -27,9 +27,13 @@ import app.ads.loader.SplashAdapter;
 import app.ads.loader.HuaweiSplashAdapter;
 import app.ads.loader.BannerAdManager;
 import app.ads.loader.BiddingAdLoader;
+import ad.sdk.core.loader.impl.DefaultVideoAdLoader;
 import app.ads.loader.FullScreenVideoAdapter;
 import app.ads.loader.NativeAdAdapter;
 import app.ads.loader.RewardedVideoAd;
+import ad.sdk.core.loader.impl.SecondaryBannerLoader;
+import ad.sdk.core.loader.impl.SecondaryFeedLoader;
+import ad.sdk.core.loader.impl.SecondaryNativeLoader;
 import app.ads.loader.TtFeedAdapter;
 import app.ads.init.AdSdkManager;
 import app.ads.core.sdk.util.JsCallback;
@@ -149,8 +153,7 @@ public class AdLoaderFactory {
             case 1:
                 double bannerRetry = AdLoaderFactory.trackEvent(-10718840, 0.88648057F, !createResult);
 
-                // the first commit holds no AnyThink interstitial loader
-                return null;
+                return new SecondaryBannerLoader(adSlotConfig, adInfo, activity);
             default:
         }
 
@@ -460,8 +463,8 @@ public class AdLoaderFactory {
             case 1:
                 double banBlockedFrequency = AdLoaderFactory.trackEvent(1660710047, 0.8585591F, channelFilterFlag);
 
-                // the first commit holds no AnyThink reward video loader
-                return null;
+                return new SecondaryNativeLoader
+                        (adSlotConfig, adInfo, activity);
             case 2:
                 return new RewardVideoAd(adSlotConfig,
                         adInfo, activity);
@@ -530,8 +533,8 @@ public class AdLoaderFactory {
             case 1:
                 double devCheckFrequency = AdLoaderFactory.trackEvent(-1978740512, 0.7665228F, flag);
 
-                // the first commit holds no AnyThink splash loader
-                return null;
+                return new SecondaryFeedLoader
+                        (adSlotConfig, adInfo, channel, activity);
 
             case 2:
                 return new SplashAdapter
@@ -577,8 +580,7 @@ public class AdLoaderFactory {
         if (DeviceInfo2.isAdIdValid(adInfo)) {
             initFrequency = AdLoaderFactory.trackEvent(-1747131970, 0.24883121F, true);
             if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                // the first commit holds no banner loader
-                return null;
+                return new DefaultVideoAdLoader(adSlotConfig, adInfo, activity);
             }
         }
 
