@@ -77,6 +77,22 @@ public class WebPageConfig implements Parcelable {
         return this.hasRefresh;
     }
 
+    /** The page config a browser page applies: this config's title, toolbar status and buttons. */
+    public PageConfig toPageConfig() {
+        PageConfig page = new PageConfig();
+        PageConfig.QfqToolbar toolbar = page.new QfqToolbar();
+        toolbar.setTitle(title);
+        toolbar.setToolbarStatus(toolbarStatus);
+        page.setToolbar(toolbar);
+        PageConfig.QfqButtonInfo buttons = page.new QfqButtonInfo();
+        buttons.setHasBack(hasBack);
+        buttons.setHasClose(hasClose);
+        buttons.setHasRefresh(hasRefresh);
+        buttons.setHasInterceptBackBtn(hasInterceptBackBtn);
+        page.setButtonInfo(buttons);
+        return page;
+    }
+
     /**
      * Zero means the parcel carries no file descriptors.
      */

@@ -689,7 +689,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             cfg = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            cfg = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            // the starters put the page's config as a WebPageConfig Parcelable
+            WebPageConfig webPageConfig = getIntent().getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            cfg = null;
+            if (webPageConfig != null) {
+                pageConfig = webPageConfig.toPageConfig();
+            }
             url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(cfg)) {
