@@ -96,23 +96,20 @@ public class WithdrawManager {
         WithdrawPlatform platform = info.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
 
-            // The dialog is built once and reused, so its listener keeps the activity and callback
-            // from the first call.
-            if (choiceDialog == null) {
-                ButtonDialog dialog = new ButtonDialog(activity, R.layout.dialog_withdraw_choice);
-                dialog.setListener(new ButtonDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        withdrawAlipay(activity, callback);
-                    }
+            // A new dialog for each call, so its listener has this call's activity and callback.
+            ButtonDialog dialog = new ButtonDialog(activity, R.layout.dialog_withdraw_choice);
+            dialog.setListener(new ButtonDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    withdrawAlipay(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        withdrawWechat(activity, callback);
-                    }
-                });
-                choiceDialog = dialog;
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    withdrawWechat(activity, callback);
+                }
+            });
+            choiceDialog = dialog;
             choiceDialog.show();
             return;
         }
