@@ -12,7 +12,8 @@
 // member: uid, token, coin, cash, ...). The client's HttpRequest reads that envelope under hidden
 // keys, which its decoder gives as one key; so each answer also carries, under that key, the model
 // with the member fields it doesn't have itself (where the client reads its ext), or for a refusal
-// the status code (where it reads the status).
+// the status code (where it reads the status). The SDK API's answers (the member's sign-in among
+// them) carry the member fields in their model too, where the client reads them with Gson.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +32,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -62,6 +65,7 @@ public final class AppServerStandIn {
     private final Map<String, Integer> chips = new HashMap<>();
     private final List<JSONObject> withdrawals = new ArrayList<>();
     private final String token = UUID.randomUUID().toString();
+    private final String registered = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     private int coin;
     private String alipayAuthCode;
     private LocalDate lastCheckin;
@@ -215,7 +219,7 @@ public final class AppServerStandIn {
     private JSONObject route(String path, boolean post, JSONObject params) throws JSONException {
         if (path.startsWith("sdk/")) {
             reports.add(new JSONObject().put("path", path).put("params", params));
-            return answer(stored("sdk"));
+            return answer(withMember(stored("sdk")));
         }
         if (path.startsWith("member/")) {
             return answer(member());
@@ -430,6 +434,8 @@ public final class AppServerStandIn {
         }
         return new JSONObject()
                 .put("uid", "10001")
+                .put("id", "10001")
+                .put("time", registered)
                 .put("token", token)
                 .put("nickname", "walker")
                 .put("isNewMember", checkinTimes == 0)
@@ -456,6 +462,12 @@ public final class AppServerStandIn {
     }
 
     private JSONObject answer(JSONObject model) throws JSONException {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", member())
+                .put(clientKey(), withMember(model));
+    }
+
+    /** A copy of the model with the member fields it doesn't have itself. */
+    private JSONObject withMember(JSONObject model) throws JSONException {
         JSONObject ext = member();
         JSONObject read = new JSONObject(model.toString());
         Iterator<String> keys = ext.keys();
@@ -465,8 +477,7 @@ public final class AppServerStandIn {
                 read.put(key, ext.get(key));
             }
         }
-        return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext)
-                .put(clientKey(), read);
+        return read;
     }
 
     private JSONObject refuse(String message) throws JSONException {

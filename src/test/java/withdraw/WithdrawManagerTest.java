@@ -1,10 +1,13 @@
 package withdraw;
 
 import static app.net.NetTestSupport.await;
+import static app.net.NetTestSupport.bindAlipay;
+import static app.net.NetTestSupport.checkInOnServer;
+import static app.net.NetTestSupport.signIn;
+import static app.net.NetTestSupport.signOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,13 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checkin.MemberProfile;
-import app.checkin.PlatformHelper;
 import app.checkin.UserViewModel;
-import app.core.StringDecryptor;
-import app.dialog2.ButtonDialog;
 import app.device.util.ToastUtils;
-import app.download.provider.HttpRequest;
+import app.dialog2.ButtonDialog;
 import app.reward.RewardManager;
 import standin.server.AppServerStandIn;
 import vch.qfq.auth.impl.AuthService;
@@ -43,29 +42,28 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import walk.walk.early.godhorse.R;
 
 /**
- * Withdrawing coins (WithdrawManager): from the wallet's list to the server, which takes the amount
- * from the balance; a refusal is told to the member and leaves the balance as it was.
+ * Withdrawing coins (WithdrawManager) for the signed-in member: from the wallet's list to the
+ * server, which takes the amount chosen from the balance; a refusal is told to the member and leaves
+ * the balance as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
-    private static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final List<JSONObject> events = new ArrayList<>();
+    private String base;
 
     @Before
     public void setUp() {
-        AppServerStandIn.start();
+        base = AppServerStandIn.start();
         QfqStatistics.init((name, params) -> events.add(params));
-        MemberProfile profile = new MemberProfile();
-        profile.wechatStatus = 1;
-        UserViewModel.getInstance().setListener(profile);
+        signIn();
     }
 
     @After
     public void tearDown() {
         AppServerStandIn.stop();
         QfqStatistics.init(null);
-        UserViewModel.getInstance().setListener(null);
+        signOut();
         UserViewModel.getInstance().responseLiveData.setValue(null);
         RewardManager.withdrawLiveData.setValue(null);
         WithdrawManager.instance = null;
@@ -73,71 +71,54 @@ public class WithdrawManagerTest {
         AuthService.setAuthResult(null);
     }
 
-    /** The day's check-in on the server: the balance it gives. */
-    private static int checkin() {
-        JSONObject[] answer = new JSONObject[1];
-        boolean[] done = new boolean[1];
-        HttpRequest.newPost(PlatformHelper.getPlatformLabel(), HIDDEN).addParam(HIDDEN, 0)
-                .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        answer[0] = data;
-                    }
+    private QfqWalletDialog openWallet() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "test");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        await(() -> wallet.optionsView.getChildCount() > 0);
+        return wallet;
+    }
 
-                    @Override
-                    public void onFinish(boolean isSuccess) {
-                        done[0] = true;
-                    }
-                });
-        await(() -> done[0]);
-        return answer[0].optInt("reward");
+    /** Taps the amount at that place of the wallet's list, then Alipay in the choice dialog. */
+    private static void withdrawToAlipay(QfqWalletDialog wallet, int option) {
+        wallet.optionsView.getChildAt(option).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue("both platforms: the member chooses", choice instanceof ButtonDialog);
+        choice.findViewById(R.id.btn_positive).performClick();
+    }
+
+    private JSONObject lastEvent() {
+        return events.get(events.size() - 1);
     }
 
     @Test
-    public void aWithdrawFromTheWalletTakesTheAmountFromTheBalance() {
-        int balance = checkin();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "test");
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
-        LinearLayout options = wallet.findViewById(R.id.ll_options);
-        await(() -> options.getChildCount() > 0);
-        TextView first = (TextView) options.getChildAt(0);
-        assertEquals("0.01元", first.getText().toString());
-        assertEquals(100, balance);
+    public void eachWithdrawFromTheWalletSubmitsTheAmountChosen() throws Exception {
+        checkInOnServer(base);
+        bindAlipay();
+        QfqWalletDialog wallet = openWallet();
+        LinearLayout options = wallet.optionsView;
+        assertEquals("0.30元", ((TextView) options.getChildAt(1)).getText().toString());
 
-        first.performClick();
-        Dialog choice = ShadowDialog.getLatestDialog();
-        assertTrue("both platforms: the member chooses", choice instanceof ButtonDialog);
-        choice.findViewById(R.id.btn_negative).performClick();
-        assertEquals(1, WithdrawManager.getInstance().getWithdrawType());
+        events.clear();
+        withdrawToAlipay(wallet, 1);
+        await(() -> !events.isEmpty());
+        assertEquals("more than the balance", "失败", lastEvent().optString("withdraw_event"));
+        assertEquals(3000, lastEvent().optInt("withdraw_count"));
+        assertNotNull("the refusal is shown", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, UserViewModel.getInstance().getCoin());
+
+        withdrawToAlipay(wallet, 0);
         await(() -> UserViewModel.getInstance().getCoin() == 0);
         await(() -> ((TextView) options.getChildAt(0)).getText().toString().contains("今日已提现"));
 
+        assertEquals(2, WithdrawManager.getInstance().getWithdrawType());
         assertEquals("提现成功：0.01元", ShadowToast.getTextOfLatestToast());
-        assertEquals("0金币", ((TextView) wallet.findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals("withdrawDlg success", "成功", events.get(events.size() - 1).optString("withdraw_event"));
-    }
-
-    @Test
-    public void aRefusedWithdrawIsToldAndLeavesTheBalance() {
-        int balance = checkin();
-        Activity activity = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
-        Object[] result = {"unset"};
-
-        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", balance + 1, 1, null),
-                r -> result[0] = r);
-        await(() -> !"unset".equals(result[0]));
-
-        assertNull(result[0]);
-        assertNotNull("the refusal is shown", ShadowToast.getTextOfLatestToast());
-        assertEquals(balance, UserViewModel.getInstance().getCoin());
-        JSONObject event = events.get(events.size() - 1);
-        assertEquals("失败", event.optString("withdraw_event"));
-        assertEquals(balance + 1, event.optInt("withdraw_count"));
+        assertEquals("0金币", wallet.coinView.getText().toString());
+        assertEquals("成功", lastEvent().optString("withdraw_event"));
+        assertEquals(100, lastEvent().optInt("withdraw_count"));
     }
 
     @Test
     public void aMemberWithoutBindingIsNotLetThroughToTheSubmit() {
-        UserViewModel.getInstance().setListener(new MemberProfile());
         Activity activity = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         Object[] result = new Object[1];
 
@@ -148,7 +129,7 @@ public class WithdrawManagerTest {
     }
 
     @Test
-    public void anAlipayAuthorisationBindsTheAccountForTheNextWithdraw() {
+    public void anAlipayAuthorisationBindsTheAccountAndTheNextWithdrawIsLetThrough() {
         AuthService.setAuthResult("alipay-auth-code");
         Activity activity = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         Object[] result = new Object[1];
@@ -157,21 +138,9 @@ public class WithdrawManagerTest {
         assertSame("not bound yet when asked", Boolean.FALSE, result[0]);
         await(() -> UserViewModel.getInstance().getListener().isAlipayBound());
 
-        assertTrue(WithdrawManager.getInstance().hasAlipayAuth());
-    }
-
-    @Test
-    public void aBoundPlatformIsLetThroughAtOnce() {
-        MemberProfile profile = new MemberProfile();
-        profile.alipayStatus = 1;
-        UserViewModel.getInstance().setListener(profile);
-        Activity activity = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
-        Object[] result = new Object[1];
-
         WithdrawManager.getInstance().withdrawAlipay(activity, r -> result[0] = r);
-
         assertEquals(2, WithdrawManager.getInstance().getWithdrawType());
-        assertTrue((Boolean) result[0]);
+        assertSame(Boolean.TRUE, result[0]);
         assertFalse(WithdrawManager.getInstance().hasWechatAuth());
     }
 }

@@ -22,6 +22,10 @@ import app.ads.core.data.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
 import app.ads.util.ApiPaths;
 import app.ads.util.GsonUtil;
+import app.checkin.MemberProfile;
+import app.checkin.UserViewModel;
+import app.client.base.sdk.AppSdkManager;
+import withdraw.AlipayAuthCallback;
 
 /**
  * Waits for a request's answer: runs the main looper (where the client delivers results) until the
@@ -71,11 +75,44 @@ public final class NetTestSupport {
 
     /** The ad SDK set up anew with a signed-in member (pages ask for the member first and load once it is known). */
     public static void setUpSdkWithMember() {
-        AdSdkManager.instance = null;
-        AdSdkManager.getInstance().setupSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().appName("test-app").build());
+        setUpSdk();
         AdSdkManager.getInstance().setAdSlot(GsonUtil.fromJsonClass(
                 "{\"status\":0,\"model\":{\"id\":\"10001\",\"time\":\"2024-01-01 08:00:00\"},\"ext\":{\"coin\":0}}",
                 UserInfoBean.class));
+    }
+
+    private static void setUpSdk() {
+        AdSdkManager.instance = null;
+        AdSdkManager.getInstance().setupSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.AdConfigBuilder().appName("test-app").build());
+    }
+
+    /** The member signed in on the server the app's way: AppSdkManager.requestLogin, then its fetchUserInfo. */
+    public static void signIn() {
+        setUpSdk();
+        MemberProfile[] login = new MemberProfile[1];
+        AppSdkManager.getInstance().initResult = null;
+        AppSdkManager.getInstance().addCallback(success -> {
+            if (success) {
+                login[0] = UserViewModel.getInstance().getListener();
+            }
+        });
+        AppSdkManager.getInstance().requestLogin(RuntimeEnvironment.getApplication(), null);
+        await(() -> login[0] != null && UserViewModel.getInstance().getListener() != login[0]);
+    }
+
+    /** Undoes signIn: no member, no SDK start result, no ad SDK. */
+    public static void signOut() {
+        AppSdkManager.getInstance().initResult = null;
+        UserViewModel.getInstance().setListener(null);
+        AdSdkManager.instance = null;
+    }
+
+    /** Binds the member's Alipay account the app's way: an authorisation's code sent to the server. */
+    public static void bindAlipay() {
+        Object[] bound = new Object[1];
+        AlipayAuthCallback.bindAlipay("alipay-auth-code", result -> bound[0] = result);
+        await(() -> bound[0] != null);
+        assertEquals(Boolean.TRUE, bound[0]);
     }
 }

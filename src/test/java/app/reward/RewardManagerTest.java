@@ -1,6 +1,9 @@
 package app.reward;
 
 import static app.net.NetTestSupport.await;
+import static app.net.NetTestSupport.bindAlipay;
+import static app.net.NetTestSupport.signIn;
+import static app.net.NetTestSupport.signOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.activity.CheckInActivity;
-import app.checkin.MemberProfile;
 import app.checkin.PlatformHelper;
 import app.checkin.UserViewModel;
 import app.core.StringDecryptor;
@@ -59,6 +61,7 @@ public class RewardManagerTest {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        signIn();
     }
 
     @After
@@ -70,7 +73,7 @@ public class RewardManagerTest {
         RewardManager.pendingCallbacks.clear();
         RewardManager.withdrawLiveData.setValue(null);
         WithdrawManager.instance = null;
-        UserViewModel.getInstance().setListener(null);
+        signOut();
         UserViewModel.getInstance().responseLiveData.setValue(null);
     }
 
@@ -117,7 +120,8 @@ public class RewardManagerTest {
     @Test
     public void afterTheFirstAwardAndTodaysSignInNothingMoreIsOffered() {
         checkin();
-        send(HttpRequest.newPost(UrlConfig.getWithdrawApiUrl(), "Withdraw/Withdraw2").addParam("coin", 100).addParam("drawtype", 1));
+        bindAlipay();
+        send(HttpRequest.newPost(UrlConfig.getWithdrawApiUrl(), "Withdraw/Withdraw2").addParam("coin", 100).addParam("drawtype", 2));
 
         RewardManager.checkRewardState(activity, false);
         await(() -> MMKV.defaultMMKV().decodeBool("REQUEST_IS_FIRST_AWARD", false));
@@ -132,9 +136,7 @@ public class RewardManagerTest {
     @Test
     public void theNewcomerRedPacketWithdrawsThenOffersTheSignIn() {
         checkin();
-        MemberProfile profile = new MemberProfile();
-        profile.wechatStatus = 1;
-        UserViewModel.getInstance().setListener(profile);
+        bindAlipay();
         Intent intent = new Intent(app, QfqNewcomerRewardV2Dialog.class)
                 .putExtra("isSupportSign", Boolean.TRUE)
                 .putExtra("hasSignAward", Boolean.FALSE)
@@ -144,7 +146,7 @@ public class RewardManagerTest {
         await(() -> "0.01元".contentEquals(amount.getText()));
 
         page.findViewById(R.id.btn_confirm).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         await(page::isFinishing);
 
         assertEquals(0, UserViewModel.getInstance().getCoin());
