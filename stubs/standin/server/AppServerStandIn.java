@@ -53,6 +53,10 @@ public final class AppServerStandIn {
     public static final int REFUSED = 1;
     /** Coins per yuan of cash (PlayRuleDialog shows coin rewards divided by 10000). */
     public static final int COINS_PER_YUAN = 10000;
+    /** Status (and HTTP code) of a withdraw that must be verified first (WithdrawManager opens the captcha). */
+    public static final int VERIFY = 423;
+    /** Set to "true", a withdraw carrying no captcha id ("qfq-captchaid") is answered {@value #VERIFY}. */
+    public static final String VERIFY_PROPERTY = "standin.withdraw.verify";
 
     private static HttpServer server;
     private static ExecutorService executor;
@@ -67,6 +71,9 @@ public final class AppServerStandIn {
     private final String token = UUID.randomUUID().toString();
     private final String registered = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     private int coin;
+    private LocalDate earnedOn;
+    private int earnedToday;
+    private boolean doubled;
     private String alipayAuthCode;
     private LocalDate lastCheckin;
     private int checkinTimes;
@@ -165,6 +172,8 @@ public final class AppServerStandIn {
             if (answer == null) {
                 code = 404;
                 answer = new JSONObject();
+            } else if (answer.optInt("status") == VERIFY) {
+                code = VERIFY;
             }
         } catch (Exception e) {
             code = 500;
@@ -234,7 +243,7 @@ public final class AppServerStandIn {
             case "Withdraw/WithdrawList2":
                 return answer(withdrawList());
             case "Withdraw/Withdraw2":
-                return withdraw(params.optInt("coin"), params.optInt("drawtype"));
+                return withdraw(params.optInt("coin"), params.optInt("drawtype"), params.optString("qfq-captchaid"));
             case "Withdraw/BindAlipay":
                 return bindAlipay(params.optString("authcode"));
             case "Withdraw/IsBindWechat":
@@ -251,6 +260,7 @@ public final class AppServerStandIn {
             case "api/lucky-draw/big-gift":
                 return answer(bigGift());
             case "api/application/reset-coin":
+                coin = 0;
                 return answer(member());
             case "api/application/config":
             case "api/application/ali-pay-every-day-withdraw-config":
@@ -271,10 +281,21 @@ public final class AppServerStandIn {
         return answer(stored("config/" + value));
     }
 
-    /** Posts on the app API: 0 is the day's check-in; anything else is recorded. */
+    /**
+     * Posts on the app API: 0 is the day's check-in and 1 the same taken through its red packet; the
+     * id of today's check-in (the double-reward post) adds its reward once more; anything else is
+     * recorded.
+     */
     private JSONObject appPost(JSONObject params) throws JSONException {
-        if ("0".equals(soleValue(params))) {
+        String value = soleValue(params);
+        if ("0".equals(value) || "1".equals(value)) {
             return checkin();
+        }
+        if (value.equals(checkinId()) && !doubled) {
+            doubled = true;
+            int reward = checkinCoins[(keepDays - 1) % checkinCoins.length];
+            earn(reward);
+            return answer(new JSONObject().put("reward", reward));
         }
         reports.add(new JSONObject().put("path", "app/").put("params", params));
         return answer(member());
@@ -287,11 +308,30 @@ public final class AppServerStandIn {
         }
         keepDays = today.minusDays(1).equals(lastCheckin) ? keepDays + 1 : 1;
         lastCheckin = today;
+        doubled = false;
         checkinTimes++;
         int reward = checkinCoins[(keepDays - 1) % checkinCoins.length];
-        coin += reward;
+        earn(reward);
+        // CheckInActivity reads the id its double-reward post names from an object under the hidden
+        // key, under that key again.
         return answer(new JSONObject().put("reward", reward).put("checkinKeepDays", keepDays)
-                .put("checkinTimes", checkinTimes));
+                .put("checkinTimes", checkinTimes).put(clientKey(), new JSONObject().put(clientKey(), checkinId())));
+    }
+
+    /** The id of today's check-in, null before it. */
+    private String checkinId() {
+        return LocalDate.now().equals(lastCheckin) ? "checkin-" + lastCheckin.toEpochDay() : null;
+    }
+
+    /** Adds coins the member earned, counted in today's coins too. */
+    private void earn(int amount) {
+        LocalDate today = LocalDate.now();
+        if (!today.equals(earnedOn)) {
+            earnedOn = today;
+            earnedToday = 0;
+        }
+        earnedToday += amount;
+        coin += amount;
     }
 
     /**
@@ -347,7 +387,15 @@ public final class AppServerStandIn {
         return alipayAuthCode == null ? 0 : 1;
     }
 
-    private JSONObject withdraw(int amount, int drawType) throws JSONException {
+    private JSONObject withdraw(int amount, int drawType, String captchaId) throws JSONException {
+        if (Boolean.getBoolean(VERIFY_PROPERTY) && captchaId.isEmpty()) {
+            return new JSONObject().put("status", VERIFY).put("msg", "verification required")
+                    .put(clientKey(), VERIFY);
+        }
+        // Draw type 1 is WeChat, which no call binds here; 2 is Alipay.
+        if (drawType != 2 || alipayBound() == 0) {
+            return refuse("the platform is not bound");
+        }
         if (amount <= 0 || amount > coin) {
             return refuse("balance too low");
         }
@@ -395,7 +443,7 @@ public final class AppServerStandIn {
             }
         }
         int reward = Math.max(1, (int) Math.round(ecpm / 100));
-        coin += reward;
+        earn(reward);
         return answer(new JSONObject().put("coin", reward));
     }
 
@@ -420,7 +468,13 @@ public final class AppServerStandIn {
             JSONObject product = products.getJSONObject(i);
             String name = product.optString("productName");
             int count = chips.getOrDefault(name, 0);
-            complete |= count >= product.optInt("chipCount", Integer.MAX_VALUE);
+            int needed = product.optInt("chipCount", Integer.MAX_VALUE);
+            if (count >= needed) {
+                // the gift is drawn with the product's chips, which it uses up
+                complete = true;
+                count -= needed;
+                chips.put(name, count);
+            }
             chipList.put(new JSONObject().put("productName", name)
                     .put("productPic", product.optString("productPic")).put("chip", count));
         }
@@ -444,7 +498,7 @@ public final class AppServerStandIn {
                 .put("alipay", alipayBound())
                 .put("coin", coin)
                 .put("cash", coin / (double) COINS_PER_YUAN)
-                .put("today", LocalDate.now().toEpochDay())
+                .put("today", LocalDate.now().equals(earnedOn) ? earnedToday : 0)
                 .put("systime", String.valueOf(System.currentTimeMillis()))
                 .put("flags", flagsJson);
     }

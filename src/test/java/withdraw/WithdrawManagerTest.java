@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -31,10 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.init.AdSdkManager;
+import app.ads.util.GsonUtil;
 import app.checkin.UserViewModel;
 import app.device.util.ToastUtils;
 import app.dialog2.ButtonDialog;
 import app.reward.RewardManager;
+import garsabex.emldhwm6.crayxbpe2.xddvdcki3.lktydtylp4.ugwktf4.CaptchaActivity;
 import standin.server.AppServerStandIn;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -44,7 +48,7 @@ import walk.walk.early.godhorse.R;
 /**
  * Withdrawing coins (WithdrawManager) for the signed-in member: from the wallet's list to the
  * server, which takes the amount chosen from the balance; a refusal is told to the member and leaves
- * the balance as it was.
+ * the balance as it was; a withdraw the server wants verified goes through the captcha first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
@@ -61,12 +65,14 @@ public class WithdrawManagerTest {
 
     @After
     public void tearDown() {
+        System.clearProperty(AppServerStandIn.VERIFY_PROPERTY);
         AppServerStandIn.stop();
         QfqStatistics.init(null);
         signOut();
         UserViewModel.getInstance().responseLiveData.setValue(null);
         RewardManager.withdrawLiveData.setValue(null);
         WithdrawManager.instance = null;
+        CaptchaActivity.callback = null;
         ToastUtils.toast = null;
         AuthService.setAuthResult(null);
     }
@@ -115,6 +121,31 @@ public class WithdrawManagerTest {
         assertEquals("0金币", wallet.coinView.getText().toString());
         assertEquals("成功", lastEvent().optString("withdraw_event"));
         assertEquals(100, lastEvent().optInt("withdraw_count"));
+    }
+
+    @Test
+    public void aWithdrawTheServerWantsVerifiedGoesThroughTheCaptcha() throws Exception {
+        System.setProperty(AppServerStandIn.VERIFY_PROPERTY, "true");
+        checkInOnServer(base);
+        bindAlipay();
+        QfqWalletDialog wallet = openWallet();
+
+        withdrawToAlipay(wallet, 0);
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(wallet).getNextStartedActivity()) != null);
+        assertEquals(CaptchaActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(100, UserViewModel.getInstance().getCoin());
+
+        // the captcha page of the server's config passes the member
+        AdSdkManager.getInstance().adConfig = GsonUtil.fromJsonClass(
+                "{\"status\":0,\"model\":{\"captchaUrl\":\"" + base + "captcha.html\"}}",
+                app.ads.core.data.model.AdConfig2.class).getModel();
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, started[0]).setup().get();
+        new CaptchaActivity.CaptchaJsBridge(page).notifyCaptchaResult(true, "captcha-7");
+        await(() -> UserViewModel.getInstance().getCoin() == 0);
+
+        assertEquals("提现成功：0.01元", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -25,8 +25,8 @@ import standin.server.AppServerStandIn;
 import walk.walk.early.godhorse.R;
 
 /**
- * The "me" tab: it asks the server for the member's account and shows the coins, and lists the
- * user-center entries the main screen builds.
+ * The "me" tab: it asks the server for the member's account and shows the coins (all and today's),
+ * and lists the user-center entries the main screen builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainUserCenterFragmentTest {
@@ -53,8 +53,8 @@ public class MainUserCenterFragmentTest {
     }
 
     @Test
-    public void theMePageShowsTheMembersCoinsFromTheServer() throws Exception {
-        // Fixture: the day's check-in on the server gives the member 100 coins.
+    public void theMePageShowsTheMembersCoinsAndTodaysFromTheServer() throws Exception {
+        // Fixture: the day's check-in on the server gives the member 100 coins, all earned today.
         checkInOnServer(base);
 
         MainUserCenterFragment page = show();
@@ -62,6 +62,7 @@ public class MainUserCenterFragmentTest {
         await(() -> "100".contentEquals(coins.getText()));
 
         assertEquals("100", coins.getText().toString());
+        assertEquals("100", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
 
     @Test

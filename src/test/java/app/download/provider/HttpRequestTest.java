@@ -1,6 +1,7 @@
 package app.download.provider;
 
 import static app.net.NetTestSupport.await;
+import static app.net.NetTestSupport.bindAlipay;
 import static app.net.NetTestSupport.useClosedPort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,6 +80,7 @@ public class HttpRequestTest {
     public void stopServer() {
         AppServerStandIn.stop();
         UserViewModel.getInstance().responseLiveData.setValue(null);
+        UserViewModel.getInstance().setListener(null);
     }
 
     private static <T> Result<T> send(HttpRequest request, Class<T> clazz) {
@@ -129,6 +131,7 @@ public class HttpRequestTest {
     @Test
     public void withdrawTakesFromTheBalanceAndRefusesWhatItCannotCover() {
         int balance = checkin().data.optInt("reward");
+        bindAlipay();
 
         Result<Object> tooMuch = withdraw(balance + 1);
         assertFalse(tooMuch.success);
