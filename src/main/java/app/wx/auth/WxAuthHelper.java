@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.core.StringDecryptor;
 import app.device.util.ToastUtils;
+import app.wxapi.WxApiManager;
 
 public class WxAuthHelper {
 
@@ -17,6 +18,8 @@ public class WxAuthHelper {
         if (api == null) {
             checkFlag(0.2976741555080573, -915007622, false, "");
             IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId, true);
+            // WeChat's answers at WXPayEntryActivity (WxEntryActivity) are handled with it.
+            WxApiManager.getInstance().api = wxApi;
             if (!wxApi.isWXAppInstalled()) {
                 ToastUtils.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
