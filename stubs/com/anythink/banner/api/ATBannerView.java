@@ -5,16 +5,15 @@
 package com.anythink.banner.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandInAdView;
 
 import java.util.UUID;
 
@@ -51,24 +50,13 @@ public class ATBannerView extends FrameLayout {
             }
             ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), ECPM, NETWORK_FIRM_ID, placementId);
             removeAllViews();
-            TextView body = new TextView(getContext());
-            body.setText("AD");
-            body.setGravity(Gravity.CENTER);
-            body.setTextColor(Color.WHITE);
-            body.setBackgroundColor(Color.DKGRAY);
+            TextView body = StandInAdView.label(getContext());
             body.setOnClickListener(v -> listener.onBannerClicked(info));
             addView(body, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-
-            TextView close = new TextView(getContext());
-            close.setText("X");
-            close.setTextColor(Color.WHITE);
-            close.setPadding(16, 16, 16, 16);
-            close.setOnClickListener(v -> {
+            StandInAdView.addButton(this, "X", 16, v -> {
                 removeAllViews();
                 listener.onBannerClose(info);
             });
-            addView(close, new LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             listener.onBannerShow(info);
         });
     }

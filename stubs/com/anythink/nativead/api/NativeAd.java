@@ -3,16 +3,14 @@
 // once prepared, and reports clicks and closes. Callbacks run on the main thread.
 package com.anythink.nativead.api;
 
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.StandInAdView;
 
 import java.util.UUID;
 
@@ -43,27 +41,16 @@ public class NativeAd {
         view.removeAllViews();
         View content = selfRenderView;
         if (content == null) {
-            TextView text = new TextView(view.getContext());
-            text.setText("AD");
-            text.setGravity(Gravity.CENTER);
-            text.setTextColor(Color.WHITE);
-            text.setBackgroundColor(Color.DKGRAY);
-            content = text;
+            content = StandInAdView.label(view.getContext());
         }
         view.addView(content, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        TextView close = new TextView(view.getContext());
-        close.setText("X");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(16, 16, 16, 16);
-        close.setOnClickListener(v -> {
+        StandInAdView.addButton(view, "X", 16, v -> {
             if (dislikeListener != null) {
                 dislikeListener.onAdCloseButtonClick(view, info);
             }
         });
-        view.addView(close, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
     /** Makes the ad clickable (the given view, or the whole ad view when null) and reports it shown. */

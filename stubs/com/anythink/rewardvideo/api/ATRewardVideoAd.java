@@ -6,16 +6,15 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandInAdView;
 
 import java.util.UUID;
 
@@ -58,29 +57,12 @@ public class ATRewardVideoAd {
         ready = false;
         ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), ECPM, NETWORK_FIRM_ID, placementId);
         ViewGroup root = activity.findViewById(android.R.id.content);
-        FrameLayout adView = new FrameLayout(activity);
         Runnable reward = () -> listener.onReward(info);
-
-        TextView body = new TextView(activity);
-        body.setText("AD");
-        body.setGravity(Gravity.CENTER);
-        body.setTextColor(Color.WHITE);
-        body.setBackgroundColor(Color.DKGRAY);
-        body.setOnClickListener(v -> listener.onRewardedVideoAdPlayClicked(info));
-        adView.addView(body, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(24, 24, 24, 24);
-        close.setOnClickListener(v -> {
+        FrameLayout adView = StandInAdView.fullScreen(activity, v -> listener.onRewardedVideoAdPlayClicked(info), "X", v -> {
             mainHandler.removeCallbacks(reward);
-            root.removeView(adView);
+            root.removeView((View) v.getParent());
             listener.onRewardedVideoAdClosed(info);
         });
-        adView.addView(close, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
 
         root.addView(adView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -6,16 +6,14 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandInAdView;
 
 import java.util.UUID;
 
@@ -54,27 +52,11 @@ public class ATSplashAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), ECPM, NETWORK_FIRM_ID, placementId);
-        FrameLayout view = new FrameLayout(activity);
-        TextView ad = new TextView(activity);
-        ad.setText("AD");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(Color.DKGRAY);
-        ad.setOnClickListener(v -> {
+        FrameLayout view = StandInAdView.fullScreen(activity, v -> {
             if (!finished) {
                 listener.onAdClick(info);
             }
-        });
-        view.addView(ad, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-
-        TextView skip = new TextView(activity);
-        skip.setText("SKIP");
-        skip.setTextColor(Color.WHITE);
-        skip.setPadding(24, 24, 24, 24);
-        skip.setOnClickListener(v -> dismiss(info));
-        view.addView(skip, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        }, "SKIP", v -> dismiss(info));
 
         container.removeAllViews();
         container.addView(view, new ViewGroup.LayoutParams(
