@@ -609,7 +609,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // the starter puts the page's config as a WebPageConfig Parcelable
+            WebPageConfig webPageConfig = getIntent().getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (webPageConfig != null) {
+                pageConfig = webPageConfig.toPageConfig();
+            }
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(configJson)) {

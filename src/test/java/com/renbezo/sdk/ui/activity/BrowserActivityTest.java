@@ -2,39 +2,56 @@ package com.renbezo.sdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.core.StringFogDecoder;
-import app.ads.core.data.model.PageConfig;
 import app.ads.core.data.model.WebPageConfig;
+import app.ads.util.NavigationHelper;
 
 /**
- * The browser page reads the page config its starters put in the intent (a WebPageConfig
- * Parcelable). Its extra keys are hidden and all the same here, so the intent carries the config
- * alone (the page then finishes for want of an address).
+ * Each in-app browser page, opened through the app's own starter, stays open and loads the
+ * address it was given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 
+    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private <T extends Activity> T openStarted(Class<T> page) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(page.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(page, started).setup().get();
+    }
+
     @Test
-    public void thePageReadsTheConfigItsStartersPut() {
-        Intent intent = new Intent().putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                new WebPageConfig.Builder().title("News").url("http://127.0.0.1/news.html")
-                        .hasBack(true).hasClose(false).hasRefresh(true).build());
+    public void theBrowserPageOpensFromNavigationHelperAndLoadsTheAddress() {
+        NavigationHelper.showDialog(0, "http://127.0.0.1:1/news.html", "News", host);
 
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).create().get();
+        BrowserActivity page = openStarted(BrowserActivity.class);
 
-        PageConfig config = page.pageConfig;
-        assertEquals("News", config.getToolbar().getTitle());
-        assertTrue(config.getButtonInfo().isHasBack());
-        assertFalse(config.getButtonInfo().isHasClose());
-        assertTrue(config.getButtonInfo().isHasRefresh());
+        assertFalse(page.isFinishing());
+        // the X5 stand-in shows the page in a system WebView inside it
+        WebView shown = (WebView) page.webView.getChildAt(0);
+        assertEquals("http://127.0.0.1:1/news.html", shadowOf(shown).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theSecondBrowserPageOpensFromItsStarterAndLoadsTheAddress() {
+        com.evvidex.app.module.activity.BrowserActivity.startActivity(host,
+                new WebPageConfig.Builder().url("https://example.test/two?x=1").title("Two").build());
+
+        com.evvidex.app.module.activity.BrowserActivity page =
+                openStarted(com.evvidex.app.module.activity.BrowserActivity.class);
+
+        assertFalse(page.isFinishing());
+        assertEquals("https://example.test/two?x=1", shadowOf(page.webView).getLastLoadedUrl());
     }
 }
