@@ -2,6 +2,7 @@
 // every stand-in ad shows, "AD" in white on dark grey, with a small button in its top end corner.
 package com.anythink.core.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -46,5 +47,16 @@ public final class StandInAdView {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addButton(view, button, 24, onButton);
         return view;
+    }
+
+    /** Puts a full-screen ad over the activity's content; its "X" takes it away, then runs onClose. */
+    public static void showOver(Activity activity, View.OnClickListener onAd, Runnable onClose) {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        FrameLayout view = fullScreen(activity, onAd, "X", v -> {
+            root.removeView((View) v.getParent());
+            onClose.run();
+        });
+        root.addView(view, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

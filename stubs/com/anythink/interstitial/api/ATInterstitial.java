@@ -7,9 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -62,20 +59,15 @@ public class ATInterstitial {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), ECPM, NETWORK_FIRM_ID, placementId);
-        ViewGroup root = activity.findViewById(android.R.id.content);
-        FrameLayout adView = StandInAdView.fullScreen(activity, v -> {
+        StandInAdView.showOver(activity, v -> {
             if (listener != null) {
                 listener.onInterstitialAdClicked(info);
             }
-        }, "X", v -> {
-            root.removeView((View) v.getParent());
+        }, () -> {
             if (listener != null) {
                 listener.onInterstitialAdClose(info);
             }
         });
-
-        root.addView(adView, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainHandler.post(() -> {
             if (listener != null) {
                 listener.onInterstitialAdShow(info);

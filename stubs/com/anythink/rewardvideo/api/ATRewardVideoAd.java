@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -56,16 +53,11 @@ public class ATRewardVideoAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), ECPM, NETWORK_FIRM_ID, placementId);
-        ViewGroup root = activity.findViewById(android.R.id.content);
         Runnable reward = () -> listener.onReward(info);
-        FrameLayout adView = StandInAdView.fullScreen(activity, v -> listener.onRewardedVideoAdPlayClicked(info), "X", v -> {
+        StandInAdView.showOver(activity, v -> listener.onRewardedVideoAdPlayClicked(info), () -> {
             mainHandler.removeCallbacks(reward);
-            root.removeView((View) v.getParent());
             listener.onRewardedVideoAdClosed(info);
         });
-
-        root.addView(adView, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainHandler.post(() -> listener.onRewardedVideoAdPlayStart(info));
         mainHandler.postDelayed(reward, PLAY_MILLIS);
     }
