@@ -286,9 +286,13 @@ public class EventReport {
         trace(true);
         // methodList and collectInfo pass the same objects, not copies, so the clone and the
         // original skip each other's method names and share one map.
+        report.type = type;
+        report.beginTime = beginTime;
         return report
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 }
