@@ -116,9 +116,8 @@ public class WebPageConfig implements Parcelable {
         parcel.writeByte(this.hasInterceptBackBtn ? (byte) 1 : 0);
         parcel.writeInt(this.toolbarStatus);
         flagChanged(false);
-        if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
-            parcel.writeString(this.statusBarColor);
-        }
+        // Written even when null or empty, because the Parcel constructor always reads it.
+        parcel.writeString(this.statusBarColor);
     }
 
     public static double flagChanged(boolean flag) {

@@ -2,10 +2,12 @@ package com.renbezo.sdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -53,5 +55,20 @@ public class BrowserActivityTest {
 
         assertFalse(page.isFinishing());
         assertEquals("https://example.test/two?x=1", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageConfigWithoutStatusBarColorLeavesTheParcelsNextValueInPlace() {
+        Parcel parcel = Parcel.obtain();
+        new WebPageConfig.Builder().url("https://example.test/").title("One").build().writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+
+        WebPageConfig read = WebPageConfig.CREATOR.createFromParcel(parcel);
+
+        assertEquals("https://example.test/", read.getUrl());
+        assertNull(read.getStatusBarColor());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 }
