@@ -77,13 +77,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * Must run at most once per dialog, because it leaves mActivityRef null. If the activity is
-     * gone, this dialog still closes but no result is shown.
+     * Shows a result at most once per dialog, because it leaves mActivityRef null and later calls
+     * only dismiss. If the activity is gone, this dialog still closes but no result is shown.
      */
     public final void showResultDialog(int reward, boolean isAnswerRight) {
         dismiss();
-        if (mActivityRef.get() != null) {
-            new AnswerResultDialog(mActivityRef.get(), reward, isAnswerRight).show();
+        Activity activity = mActivityRef == null ? null : mActivityRef.get();
+        if (activity != null) {
+            new AnswerResultDialog(activity, reward, isAnswerRight).show();
         }
         mActivityRef = null;
     }

@@ -116,6 +116,21 @@ public class AnswerGuideDialogTest {
     }
 
     @Test
+    public void tappingBothAnswersShowsOneResult() {
+        AnswerGuideDialog quiz = loadedQuiz();
+
+        answer(quiz, true).performClick();
+        answer(quiz, false).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        awaitResult();
+        // the second reward answer comes from the same local server a moment later
+        long end = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > end);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    @Test
     public void withoutQuestionsTheQuizClosesItself() {
         AppServerStandIn.putData("api/chinese-audit/idiom-filling", new JSONObject());
         AnswerGuideDialog quiz = new AnswerGuideDialog(activity);
