@@ -55,6 +55,9 @@ public class EditableDialog extends ButtonDialog {
         // super.show() must come first: it creates the dialog and binds the views and buttons used
         // below.
         super.show();
+        if (contentInput == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(this.title)) {
             logEvent(false, "wwxy", 0.8682658927378448);
             TextView tv_title = findViewById(R.id.tv_title);
