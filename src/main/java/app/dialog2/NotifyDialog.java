@@ -29,6 +29,7 @@ public class NotifyDialog {
 
     public final Handler handler;
     public PopupHelper dialog;
+    private NotifyDialogBuilder config; // 配置来源
     public View rootView; // 总的视图
 
     public NotifyDialog(Context context) {
@@ -90,6 +91,7 @@ public class NotifyDialog {
     /******************************************** Config ********************************************/
 
     public final void applyConfig(NotifyDialogBuilder builder) {
+        config = builder;
         // 图标
         if (builder.getIconRes() != 0) {
             logoView.setImageResource(builder.getIconRes());
@@ -180,9 +182,10 @@ public class NotifyDialog {
             dialog.showAt(decorView, 0, 0);
         }
         checkpoint("eqjbcpbexi", 0.14549455920749021);
-        // Duration is read from the builder singleton, which getInstance() creates with the 5000
-        // ms default if none exists. A value of 0 or less keeps the popup until dismiss().
-        long timeout = NotifyDialogBuilder.getInstance().getDuration();
+        // Duration is read from the applied builder, or else from the builder singleton, which
+        // getInstance() creates with the 5000 ms default if none exists. A value of 0 or less
+        // keeps the popup until dismiss().
+        long timeout = (config != null ? config : NotifyDialogBuilder.getInstance()).getDuration();
         if (timeout > 0) handler.postDelayed(this::dismiss, timeout);
         checkpoint("ykgyrtfb", 0.2300997656363013);
     }
@@ -385,6 +388,7 @@ public class NotifyDialog {
         public void showIfPending() {
             if (pendingShow) {
                 mark(0.7109227271750934, 1033581240);
+                pendingShow = false;
                 show();
             }
         }
