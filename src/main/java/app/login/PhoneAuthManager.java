@@ -43,12 +43,13 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is built once, with the first caller's activity, and reused. It is hidden
-     * after 2000 ms whatever the outcome.
+     * The loading dialog is built with the caller's activity and reused while the same activity
+     * calls again. It is hidden after 2000 ms whatever the outcome.
      */
     public void startAuth(Activity activity, AuthCallback callback){
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         mainHandler.postDelayed(PhoneAuthManager.this::dismissLoading, 2000);
@@ -139,5 +140,7 @@ public class PhoneAuthManager {
     }
 
     public LoadingDialog loadingDialog;
+
+    private Activity loadingDialogActivity;
 
 }
