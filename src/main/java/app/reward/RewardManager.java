@@ -186,6 +186,7 @@ public class RewardManager {
         requesting = true;
 
         if (SdkStarter.startIfAllowed(context)) {
+            requesting = false;
             return;
         }
 
@@ -470,7 +471,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
 
             // The deeplink is appended only to the event description, never to the title.
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // The time is reset to 21:00 on each pass, so the random offset never carries over
                 // between days.
