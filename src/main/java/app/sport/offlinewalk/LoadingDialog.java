@@ -123,7 +123,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
