@@ -61,13 +61,15 @@ public class StepCounter {
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         StepCountChangeModel stepCountModel = getModelForDay(today);
         stepCount += stepCountModel.stepCount;
-        if (!today.equals(currentDay)) {
-            // 日期更新，重置当日记录
-            baseStepCount = 0L;
-            peakStepCount = 0;
-            currentDay = today;
+        synchronized (lock) {
+            if (!today.equals(currentDay)) {
+                // 日期更新，重置当日记录
+                baseStepCount = 0L;
+                peakStepCount = 0;
+                currentDay = today;
+            }
+            initStepCache2(context, currentDay, 0, stepCount);
         }
-        initStepCache2(context, currentDay, 0, stepCount);
         return peakStepCount;
     }
 
@@ -86,7 +88,7 @@ public class StepCounter {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(day, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = day;
                 cachedModel.stepCount = 0;
@@ -206,7 +208,7 @@ public class StepCounter {
     public void updateTodayModel(int count, String day) {
         todayModel.stepCount = count;
         todayModel.today = day;
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();

@@ -81,6 +81,16 @@ public class StepCounterTest {
     }
 
     @Test
+    public void virtualStepsStoredYesterdayAreNotAddedToTodaysSteps() {
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday() + "\",\"stepCount\":500}");
+        QfqPreferencesUtil.putString(context, "step_count_info", today + "_12000_0");
+
+        HealthTestSupport.sensorReports(12600);
+
+        assertEquals(600, StepCounter.getInstance().getStepCount());
+    }
+
+    @Test
     public void aRestartedPhoneKeepsTheDaysStepsAndCountsOnFromItsNewBase() {
         QfqPreferencesUtil.putString(context, "step_count_info", today + "_50000_2000");
 
