@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class AppConfig {
     public final String tag;
     public String channelId;
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
     public String adCode;
     public String fragmentAdCode;
     public boolean receivePacketTipsOff;
