@@ -36,9 +36,13 @@ public abstract class LoadingController {
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        // The overlay is inflated only once. Later attaches, even to another parent, reuse the
-        // first inflated view.
-        if (loadingView == null) {
+        // The overlay is inflated once per activity context. Later attaches with the same context
+        // reuse the inflated view.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            // The old overlay leaves its screen, so a screen still open is not left covered.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
