@@ -1,5 +1,6 @@
 package app.view.loading;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.host.main.R;
@@ -23,10 +24,14 @@ public class ProgressController extends LoadingController {
         handler.postDelayed(hideTask = new Runnable() {
             @Override
             public void run() {
+                final Activity activity = activityRef.get();
+                if (activity == null) {
+                    return;
+                }
                 switch (type) {
                     case 2:
                         placeholderInt3(false, "jwsp", "rrddktlnl");
-                        activityRef.get().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // The status check turns a repeated success call into a no-op, so
@@ -41,7 +46,7 @@ public class ProgressController extends LoadingController {
                         placeholderInt3(true, "ess", "sofvrchj");
                         break;
                     case 3:
-                        activityRef.get().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Likewise, refresh runs only on the first switch to failure.
@@ -60,16 +65,18 @@ public class ProgressController extends LoadingController {
         }, 250);
 
         placeholderString2();
-        // Unlike TipController, the overlay is not detached first. It must not already have a
-        // parent, or addView throws IllegalStateException. Index 1 also needs at least one
-        // existing child.
+        // Unlike TipController, the overlay is not detached first. It is added only while it has
+        // no parent, since addView would otherwise throw IllegalStateException. Index 1 also
+        // needs at least one existing child.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                                    ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     placeholderFloat4(0.79659986F, true);
                 }
             });
