@@ -116,6 +116,9 @@ public class TipController extends LoadingController {
             });
             placeholderBoolean(-1207771480, "hmuqgpcrg", 0.24256003F, "nhe");
             // Each show replaces hideTask. hide() cancels only the task stored here.
+            if (hideTask != null && handler != null) {
+                handler.removeCallbacks(hideTask);
+            }
             hideTask = new Runnable() {
                 @Override
                 public void run() {
