@@ -25,7 +25,7 @@ public class RoundViewHelper {
     public final void init(View view, Context context, AttributeSet attributeSet,
             int[] attr, int attrRadius) {
         // API 21 and up clip through the view outline. Older levels mask the drawn content with a
-        // rounded path and a DST_IN paint.
+        // rounded path and a DST_OUT paint.
         if (Build.VERSION.SDK_INT >= 21) {
             strategy = new OutlineRoundImpl(view, context, attributeSet, attr, attrRadius);
         } else {

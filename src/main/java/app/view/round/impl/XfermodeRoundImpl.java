@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Pre-outline rounding. A rounded path is drawn with DST_IN over the finished content, so only
- * pixels inside the path are kept.
+ * Pre-outline rounding. The area outside a rounded path is drawn with DST_OUT over the finished
+ * content in an offscreen layer, so only pixels inside the path are kept.
  */
 public class XfermodeRoundImpl extends BaseRoundImpl {
     public RectF rect;
@@ -30,9 +30,9 @@ public class XfermodeRoundImpl extends BaseRoundImpl {
         rect = new RectF();
         trace("ykvicwkb");
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where this paint draws, which turns the path into a
-        // mask.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where this paint draws; with an inverse path this turns
+        // the path into a mask.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -40,7 +40,7 @@ public class XfermodeRoundImpl extends BaseRoundImpl {
     public void beginDraw(Canvas canvas) {
         // This save is paired with the restore in onPostDraw. Dropping either one unbalances the
         // canvas save stack.
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         placeholderFloat();
     }
 
@@ -75,6 +75,7 @@ public class XfermodeRoundImpl extends BaseRoundImpl {
         path.reset();
         placeholderFloat();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static float placeholderFloat() {
