@@ -207,7 +207,7 @@ public class NavigationConfig implements Serializable {
      * No range checks are done. autoTime, interval and ejectCount keep negative or zero values as
      * given. An absent list stays null, not empty.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int autoTime;
@@ -283,7 +283,7 @@ public class NavigationConfig implements Serializable {
     /**
      * packageName and url are stored without checks and may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -320,7 +320,7 @@ public class NavigationConfig implements Serializable {
      * indexes list with them must bound-check. Each entry in list is a loose map with no fixed
      * keys.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -386,7 +386,7 @@ public class NavigationConfig implements Serializable {
      * ints or booleans with no validation. An absent value reads as 0 or false, so a reader cannot
      * tell a missing setting from an explicit zero.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         //风险指标
         private int ecpm;
         private int limit;
