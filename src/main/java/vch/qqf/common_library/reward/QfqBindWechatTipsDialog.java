@@ -47,7 +47,10 @@ public class QfqBindWechatTipsDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_bind_wechat_tips);
         noMoreBox = findViewById(R.id.cb_no_more);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            confirmCallback = null;
+            dismiss();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_confirm), this::onConfirmClicked);
     }
 
