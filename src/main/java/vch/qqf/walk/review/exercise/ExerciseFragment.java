@@ -158,6 +158,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // 最长运动时间 120 分钟
                     if (m > 120) {
                         m = 120;
+                        // 已是上限时不会经过 setExerciseMinutes 重置输入框，这里直接改回
+                        if (exerciseMinutes == m) {
+                            minutesInput.setText(String.valueOf(m));
+                            minutesInput.setSelection(minutesInput.length());
+                            return;
+                        }
                     }
                     setExerciseMinutes(m);
                 } catch (Exception e) {
@@ -251,7 +257,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @Override
     public void onStepCountChanged(StepCountChangeModel changeModel) {
         // 重新计算卡路里
-        updateCalories(0);
+        updateRecordStats(recordsLiveData.getValue());
         // 更新步数
         if (walkCountText != null)
             walkCountText.setText(String.valueOf(changeModel.stepCount));
