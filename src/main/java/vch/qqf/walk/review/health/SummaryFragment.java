@@ -67,6 +67,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         // This pairs with the register call in initView, so events stop once the views are gone.
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
