@@ -138,16 +138,17 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> recordList = HealthDataManager.getInstance().getSportRecords();
         // Averages cover every stored record, not only the last seven days. With no records, both
         // values stay as new SportModel() leaves them.
-        summary = new SportModel();
+        SportModel total = new SportModel();
         int recordCount = recordList.size();
         if (recordCount > 0) {
             for (SportModel item : recordList) {
-                summary.cal += item.cal;
-                summary.distance += item.distance;
+                total.cal += item.cal;
+                total.distance += item.distance;
             }
-            summary.cal = summary.cal / recordCount;
-            summary.distance = summary.distance / recordCount;
+            total.cal = total.cal / recordCount;
+            total.distance = total.distance / recordCount;
         }
+        summary = total;
         String day = null;
         SportModel one = null;
         // Only the last min(recordCount, 7) records are searched. A day is found only if it is
