@@ -63,9 +63,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onStepButtonClick());
 
-        // Must run after the views above are bound, because it writes to them. loadWeekSteps only
-        // appends to weekItems, so the list holds seven items as long as it runs once per fragment
-        // instance.
+        // Must run after the views above are bound, because it writes to them. loadWeekSteps clears
+        // weekItems before filling it, so the list holds seven items each time the view is created.
         loadWeekSteps("step_count:");
         // Removed again in onDestroy, not when the view is destroyed.
         StepCounter.getInstance().addListener(this);
@@ -141,6 +140,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MILLISECOND, 0);
 
         // 加载最近7天的数据
+        weekItems.clear();
         for (int i = 0; i < 7; i++) {
             String displayDate = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
             // The storage key is prefix plus this date, e.g. "step_count:" + "yyyy-MM-dd". A
