@@ -195,8 +195,8 @@ public class WithdrawManager {
             @Override
             public void onError(int code, String message, String url) {
                 super.onError(code, message, url);
-                // This path neither reports statistics nor calls the callback. If the captcha
-                // fails, the callback is never called.
+                // This path does not report statistics. If the captcha fails, the callback
+                // gets null.
                 if (423 == code) {
                     // captcha required: verify, then resubmit with the captcha id
                     CaptchaActivity.start(activity, (success, cpchid) -> {
@@ -205,6 +205,9 @@ public class WithdrawManager {
                             submitWithdraw(activity, request, callback);
                         } else {
                             ToastUtils.showShort(activity, "验证失败");
+                            if (callback != null) {
+                                callback.onResult(null);
+                            }
                         }
                     });
                     return;
