@@ -317,7 +317,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
          }
 
-         HttpRequest request = HttpRequest.getPlatformTagRequest(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         HttpRequest request = HttpRequest.getPlatformTagRequest(PlatformHelper.getMemberApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          request.setParams(extras);
          request.post2(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -391,7 +391,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
          }
 
-         HttpRequest request = HttpRequest.getPlatformTagRequest(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         HttpRequest request = HttpRequest.getPlatformTagRequest(PlatformHelper.getMemberApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          request.setParams(extras);
          request.post2(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
          });

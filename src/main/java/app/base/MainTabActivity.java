@@ -356,18 +356,18 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
             RequestParams requestParams = new RequestParams();
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
                 requestParams.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                requestParams.setUrl(PlatformHelper.getRegionName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                requestParams.setUrl(PlatformHelper.getActivityPageUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 pageName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 requestParams.setValue(pageName);
                 requestParams.setEnabled(false);
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
                 requestParams.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stringName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                requestParams.setUrl(PlatformHelper.getRegionName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                requestParams.setUrl(PlatformHelper.getActivityPageUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 requestParams.setValue(stringName);
                 requestParams.setEnabled(false);
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
-                requestParams.setUrl(PlatformHelper.getRegionName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                requestParams.setUrl(PlatformHelper.getActivityPageUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 requestParams.setValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 requestParams.setEnabled(false);
             }

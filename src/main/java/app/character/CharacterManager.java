@@ -108,7 +108,7 @@ public class CharacterManager {
         if (TextUtils.equals(lasttime, today)) {
             return;
         }
-        String url = UrlConfig.handlePositiveClick();
+        String url = UrlConfig.getApiUrl();
         HttpRequest.newPost(url, "api/application/reset-coin")
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override

@@ -9,8 +9,8 @@ import app.core.StringDecryptor;
 
 public class PlatformHelper {
 
-    public static String getPlatformTag() {
-        return ApiPaths.getPlatformTag();
+    public static String getMemberApiUrl() {
+        return ApiPaths.getMemberApiUrl();
     }
 
     public static String getPlatformLabel() {
@@ -21,19 +21,19 @@ public class PlatformHelper {
         return appendSuffix(isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isOverseas()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static String getChannelName() {
+    public static String getWebPageUrl() {
         if (AppSdkManager.getInstance().getAppInfo().isTestMode()) {
             return appendSuffix(isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
-            return ApiPaths.getChannelName();
+            return ApiPaths.getWebPageUrl();
         }
     }
 
-    public static String getRegionName() {
+    public static String getActivityPageUrl() {
         if (AppSdkManager.getInstance().getAppInfo().isTestMode()) {
             return appendSuffix(isOverseas() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
-            return ApiPaths.getRegionName();
+            return ApiPaths.getActivityPageUrl();
         }
     }
 

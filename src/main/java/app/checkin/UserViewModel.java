@@ -149,7 +149,7 @@ public class UserViewModel {
     }
 
     public void loadModel() {
-        HttpRequest.newGet(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new HttpRequest.ResponseHandler<AccountInfo>(AccountInfo.class) {
+        HttpRequest.newGet(PlatformHelper.getMemberApiUrl(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new HttpRequest.ResponseHandler<AccountInfo>(AccountInfo.class) {
             @Override
             public void onSuccess(AccountInfo response) {
                 super.onSuccess(response);

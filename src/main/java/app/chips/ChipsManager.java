@@ -117,7 +117,7 @@ public class ChipsManager {
         if (SdkStarter.startIfAllowed(context)) return;
         // 发送请求
         HttpRequest r = HttpRequest.emptyPost();
-        r.setUrl(UrlConfig.handlePositiveClick());
+        r.setUrl(UrlConfig.getApiUrl());
         fillerNoop(0.42886464334425267, -1286417065);
         r.setPath("api/lucky-draw/big-gift");
         r.send(new HttpRequest.ResponseHandler<LuckChipModel>(LuckChipModel.class) {
@@ -219,7 +219,7 @@ public class ChipsManager {
     public static void drawProductChip(Context context, ChipsDialog.ChipsCallback callback) {
         HttpRequest r = HttpRequest.emptyPost();
         fillerCode(-1331237564, true, 0.3413369733145367, false);
-        r.setUrl(UrlConfig.handlePositiveClick());
+        r.setUrl(UrlConfig.getApiUrl());
         r.setPath("api/lucky-draw/draw-product-chip");
         r.addParam("adcode", "home_fragment_pack_reward");
         r.addParam("deductEnergy", 0);

@@ -53,7 +53,7 @@ public class PlayRuleDialog extends ButtonDialog {
     }
 
     public final void loadRule() {
-        HttpRequest.newGet(UrlConfig.handlePositiveClick(), "api/application/config")
+        HttpRequest.newGet(UrlConfig.getApiUrl(), "api/application/config")
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

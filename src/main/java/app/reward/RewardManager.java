@@ -212,7 +212,7 @@ public class RewardManager {
     public static void checkRewardState(Context context, boolean fromCache) {
         // 创建请求，用于检查奖励状态
         HttpRequest request = HttpRequest.emptyPost();
-        request.setUrl(UrlConfig.handlePositiveClick());
+        request.setUrl(UrlConfig.getApiUrl());
         request.setPath("api/hong-bao-withdraw/is-award");
 
         // 异步请求奖励状态
@@ -338,7 +338,7 @@ public class RewardManager {
             checkRewardState(context, forceNewcomerReward);
         } else {
             // 如果没有标签，向服务器请求设置无视频标志
-            HttpRequest request = HttpRequest.newPost(UrlConfig.markStep(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.newPost(UrlConfig.getHomeApiUrl(), "Home/SetMemberFlag");
             request.addParam("type", 100);
             request.addParam("value", "npvideo=novideo");
 
@@ -543,7 +543,7 @@ public class RewardManager {
 
     public static void loadAlipayEntrance() {
         // 创建请求，构造请求参数
-        HttpRequest request = HttpRequest.newGet(UrlConfig.handlePositiveClick(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest request = HttpRequest.newGet(UrlConfig.getApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         request.addParam("dv", 2);
         // 发送请求
         request.send(new HttpRequest.ResponseHandler<AlipayEntranceModel>(AlipayEntranceModel.class) {

@@ -56,7 +56,7 @@ public class TurntableSecondTipDialog extends Dialog {
         requestParams.setCacheable(false);
         requestParams.setEnabled(false);
         String strRequestParams = requestParams.toString();
-        String strConcat = UrlConfig.handleNegativeClick() + "game/wheel";
+        String strConcat = UrlConfig.getPageUrl() + "game/wheel";
         // No FLAG_ACTIVITY_NEW_TASK is set, so the dialog's context must be an Activity for this
         // start to work.
         Intent intent = new Intent(context, MyCommonWebActivity.class);

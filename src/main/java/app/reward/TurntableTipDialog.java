@@ -142,7 +142,7 @@ public class TurntableTipDialog extends Dialog {
             requestParams.setEnabled(false);
             String strRequestParams = requestParams.toString();
             sampleTiming(0.48552752f, 0.07745767f);
-            String strConcat = UrlConfig.handleNegativeClick() + "game/wheel";
+            String strConcat = UrlConfig.getPageUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", strConcat);
             intent.putExtra("ext_webView_pageconfig", strRequestParams);

@@ -12,17 +12,17 @@ public final class UrlConfig {
     }
 
     /** Base of the "api/…" requests. */
-    public static String handlePositiveClick() {
+    public static String getApiUrl() {
         return ApiPaths.getBaseUrl();
     }
 
-    /** Base of the game pages ("game/wheel"). */
-    public static String handleNegativeClick() {
-        return ApiPaths.getChannelName();
+    /** Base of the web pages: games ("game/wheel"), the character page. */
+    public static String getPageUrl() {
+        return ApiPaths.getWebPageUrl();
     }
 
     /** Base of the "Home/…" requests. */
-    public static String markStep() {
+    public static String getHomeApiUrl() {
         return ApiPaths.getBaseUrl();
     }
 

@@ -41,7 +41,7 @@ public class WebPageLauncher {
         // "page/member/bind" becomes channel name + "page/member/bind". Anything starting with
         // "http", including https, is used as is.
         if (!uri.startsWith("http")) {
-            uri = PlatformHelper.getChannelName() + uri;
+            uri = PlatformHelper.getWebPageUrl() + uri;
         }
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", uri);

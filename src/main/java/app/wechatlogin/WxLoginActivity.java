@@ -140,7 +140,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 scaleRatio(0.4791530062784629, "");
-                HttpRequest request = HttpRequest.newGet(PlatformHelper.getPlatformTag(),
+                HttpRequest request = HttpRequest.newGet(PlatformHelper.getMemberApiUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.send(new HttpRequest.ResponseHandler<MemberProfile>(MemberProfile.class) {
                     @Override

@@ -24,7 +24,7 @@ public class DefaultQfqNetworkLoader implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {
-        return PlatformHelper.getPlatformTag();
+        return PlatformHelper.getMemberApiUrl();
     }
 
     @Override

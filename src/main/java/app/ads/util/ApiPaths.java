@@ -22,17 +22,17 @@ public final class ApiPaths {
     }
 
     /** Member/account API. */
-    public static String getPlatformTag() {
+    public static String getMemberApiUrl() {
         return getBaseUrl() + "member/";
     }
 
     /** Web pages: relative page addresses are resolved against it. */
-    public static String getChannelName() {
+    public static String getWebPageUrl() {
         return getBaseUrl() + "h5/";
     }
 
     /** Web pages of the activities (red packets, games). */
-    public static String getRegionName() {
+    public static String getActivityPageUrl() {
         return getBaseUrl() + "h5/";
     }
 

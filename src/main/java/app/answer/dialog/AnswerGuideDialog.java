@@ -113,7 +113,7 @@ public class AnswerGuideDialog extends Dialog {
      * null body or an error gives 0, so a result dialog is always attempted.
      */
     public final void requestCheckinReward(boolean isAnswerRight) {
-        HttpRequest.newGet(UrlConfig.markStep(), "Home/GetCheckinSetting")
+        HttpRequest.newGet(UrlConfig.getHomeApiUrl(), "Home/GetCheckinSetting")
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -132,7 +132,7 @@ public class AnswerGuideDialog extends Dialog {
      * empty quiz.
      */
     public final void loadQuestion() {
-        HttpRequest request = HttpRequest.newGet(UrlConfig.handlePositiveClick(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.newGet(UrlConfig.getApiUrl(), "api/chinese-audit/idiom-filling");
         request.addParam("wordsquestiontypeenum", 5);
         request.send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override public void onSuccess(JSONObject result) {

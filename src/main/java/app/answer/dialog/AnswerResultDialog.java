@@ -73,7 +73,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        CharacterManager.getInstance().openCharacterPage(getContext(), UrlConfig.handleNegativeClick());
+        CharacterManager.getInstance().openCharacterPage(getContext(), UrlConfig.getPageUrl());
         reportAnswerEvent(confirmButton.getText().toString());
         dismiss();
     }

@@ -38,7 +38,7 @@ public class LaunchHelper {
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 noopFloat("", 8628251762467109733L, 5567188929310799633L, -209958942);
-                url = PlatformHelper.getChannelName() + url;
+                url = PlatformHelper.getWebPageUrl() + url;
             }
             HashMap<String, Object> map = new HashMap<>();
             putStringPair(map, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class LaunchHelper {
             sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         StringBuilder sbAppend = sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaidValue());
-        dispatchAction(activity, 0, PlatformHelper.getChannelName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sbAppend.toString(), null);
+        dispatchAction(activity, 0, PlatformHelper.getWebPageUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sbAppend.toString(), null);
         noopDouble();
     }
 
@@ -207,7 +207,7 @@ public class LaunchHelper {
     public static void dispatchAction(Activity activity, int i, String str, String str2) {
         if (activity != null && !TextUtils.isEmpty(str)) {
             if (!str.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                str = PlatformHelper.getChannelName() + str;
+                str = PlatformHelper.getWebPageUrl() + str;
             }
             noopLong(0.3724804664473943d);
             SdkHelper.showDialog(i, str, str2, activity);

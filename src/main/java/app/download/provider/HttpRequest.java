@@ -184,7 +184,7 @@ public class HttpRequest {
 
     public <T> void send(ResponseHandler<T> callback) {
         if (GsonUtil.isBlank(url)) {
-            url = PlatformHelper.getPlatformTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            url = PlatformHelper.getMemberApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";

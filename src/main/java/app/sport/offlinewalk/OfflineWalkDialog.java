@@ -172,7 +172,7 @@ public class OfflineWalkDialog extends ButtonDialog {
             String encrypted = QfqAESUtil.encrypt(cpm);
 
             final AdInfo adInfo = JsCallback.getAdInfo(positionId, 4);
-            HttpRequest request = HttpRequest.newGet(UrlConfig.handlePositiveClick(), "api/home/predict-cpm");
+            HttpRequest request = HttpRequest.newGet(UrlConfig.getApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode", adInfo.getAdId());
             request.addParam("", encrypted);
             request.addParam("type", 2);

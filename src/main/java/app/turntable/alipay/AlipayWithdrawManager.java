@@ -93,7 +93,7 @@ public class AlipayWithdrawManager {
      * Asynchronous request. A null response leaves the current config unchanged.
      */
     public void fetchConfig() {
-        HttpRequest httpRequestNewGet = HttpRequest.newGet(UrlConfig.handlePositiveClick(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest httpRequestNewGet = HttpRequest.newGet(UrlConfig.getApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.ResponseHandler<AlipayEveryDayWithdrawModel> responseHandler = new HttpRequest.ResponseHandler<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel alipayEveryDayWithdrawModel) {

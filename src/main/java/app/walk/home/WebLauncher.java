@@ -45,7 +45,7 @@ public class WebLauncher {
      * keys are the same ones WebFragmentModule puts in fragment arguments.
      */
     public void openWalkPage(Context context) {
-        String url = UrlConfig.handleNegativeClick() + "bbyq/7";
+        String url = UrlConfig.getPageUrl() + "bbyq/7";
         RequestParams pageConfig = new RequestParams();
         pageConfig.setCacheable(false);
         pageConfig.setEnabled(false);

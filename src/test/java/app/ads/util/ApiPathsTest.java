@@ -30,9 +30,9 @@ public class ApiPathsTest {
 
     private static void assertAllOn(String base) {
         String[] urls = {
-                PlatformHelper.getPlatformTag(), PlatformHelper.getPlatformLabel(), PlatformHelper.getPlatformSuffix(),
-                PlatformHelper.getChannelName(), PlatformHelper.getRegionName(),
-                UrlConfig.handlePositiveClick(), UrlConfig.handleNegativeClick(), UrlConfig.markStep(),
+                PlatformHelper.getMemberApiUrl(), PlatformHelper.getPlatformLabel(), PlatformHelper.getPlatformSuffix(),
+                PlatformHelper.getWebPageUrl(), PlatformHelper.getActivityPageUrl(),
+                UrlConfig.getApiUrl(), UrlConfig.getPageUrl(), UrlConfig.getHomeApiUrl(),
                 UrlConfig.getWithdrawApiUrl(), ApiBase.get(),
                 ApiPaths.getAuthPath(), ApiPaths.getSecurityPath(), ApiPaths.getReleasePath(), ApiPaths.getEventPath()
         };

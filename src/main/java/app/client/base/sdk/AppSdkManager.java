@@ -114,7 +114,7 @@ public class AppSdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.newGet(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseHandler<MemberProfile>(MemberProfile.class) {
+        HttpRequest.newGet(PlatformHelper.getMemberApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseHandler<MemberProfile>(MemberProfile.class) {
             @Override
             public void onSuccess(MemberProfile user) {
                 super.onSuccess(user);
@@ -433,7 +433,7 @@ public class AppSdkManager {
         final String userCover = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubValue();
         final String userName = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.newPost(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newPost(PlatformHelper.getMemberApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -657,7 +657,7 @@ public class AppSdkManager {
             if (!TextUtils.isEmpty(versionName)) {
                 //保存分享码
                 stubValue();
-                HttpRequest request = HttpRequest.newPost(PlatformHelper.getPlatformTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                HttpRequest request = HttpRequest.newPost(PlatformHelper.getMemberApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), versionName);
                 request.send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override

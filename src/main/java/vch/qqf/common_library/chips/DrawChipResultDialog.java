@@ -44,7 +44,7 @@ public class DrawChipResultDialog extends QfqBaseRewardDialog {
     @Override
     public void onBind(QfqRewardViews views) {
         views.show("抽取中…", "", "", "知道了");
-        HttpRequest request = HttpRequest.newPost(UrlConfig.handlePositiveClick(), "api/lucky-draw/draw-product-chip");
+        HttpRequest request = HttpRequest.newPost(UrlConfig.getApiUrl(), "api/lucky-draw/draw-product-chip");
         request.addParam("adcode", req);
         request.addParam("id", id);
         request.addParam("deductEnergy", 0);

@@ -34,7 +34,7 @@ public class QfqLuckCheckInDialog extends QfqBaseRewardDialog {
     @Override
     public void onBind(QfqRewardViews views) {
         views.show("幸运签到", "", "", "知道了");
-        HttpRequest.newGet(UrlConfig.markStep(), "Home/GetCheckinSetting")
+        HttpRequest.newGet(UrlConfig.getHomeApiUrl(), "Home/GetCheckinSetting")
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

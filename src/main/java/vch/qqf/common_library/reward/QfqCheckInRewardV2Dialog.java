@@ -20,7 +20,7 @@ public class QfqCheckInRewardV2Dialog extends QfqBaseRewardActivity {
     @Override
     public void onBind(QfqRewardViews views) {
         views.show("每日签到", "", "", "知道了");
-        HttpRequest.newGet(UrlConfig.markStep(), "Home/GetCheckinSetting")
+        HttpRequest.newGet(UrlConfig.getHomeApiUrl(), "Home/GetCheckinSetting")
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -40,7 +40,7 @@ public class QfqTaskRewardDialog extends QfqBaseRewardDialog {
     @Override
     public void onBind(QfqRewardViews views) {
         views.show("完成第" + taskLevel + "关", "", "", "领取奖励");
-        HttpRequest.newGet(UrlConfig.markStep(), "Home/GetCheckinSetting")
+        HttpRequest.newGet(UrlConfig.getHomeApiUrl(), "Home/GetCheckinSetting")
                 .send(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
