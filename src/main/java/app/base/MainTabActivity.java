@@ -583,7 +583,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
      * 广告看完后领取奖励，不需要视频时直接领取
      */
     private void showAdThenOpen(final float amount, final String prefix) {
-        RewardConfig rewardConfig = (RewardConfig) UserViewModel.getInstance().getModelLive().getValue();
+        RewardConfig rewardConfig = UserViewModel.getInstance().getModelLive().getValue();
         if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
             fetchReward(amount, prefix);
         } else {

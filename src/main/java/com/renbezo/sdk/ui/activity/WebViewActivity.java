@@ -115,7 +115,7 @@ public class WebViewActivity extends OrientationActivity {
             this.url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(str)) {
-            this.config = (PageConfig) new Gson().fromJson(str,PageConfig.class);
+            this.config = new Gson().fromJson(str,PageConfig.class);
         }
         applyConfig(this.config);
 

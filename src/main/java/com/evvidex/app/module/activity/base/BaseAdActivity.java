@@ -40,14 +40,14 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public boolean clickHandled;
 
     public BaseAdActivity() {
-        noopString((long) 6872018295094129947L, (float) 0.2539611, true, -544035803);
+        noopString(6872018295094129947L, (float) 0.2539611, true, -544035803);
         adClicked = false;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        noopFloatC(0.4008620680261582, (float) 0.935771, (long) -8002336647666190494L, (float) 0.18136287);
+        noopFloatC(0.4008620680261582, (float) 0.935771, -8002336647666190494L, (float) 0.18136287);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -55,7 +55,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         if (adView != null) {
             adView.destroy();
         }
-        noopFloatC(0.11527229067476474, (float) 0.9462353, (long) 3264952944539623924L, (float) 0.2792871);
+        noopFloatC(0.11527229067476474, (float) 0.9462353, 3264952944539623924L, (float) 0.2792871);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         BiddingManager.getInstance().removeBySlotId(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        noopTrack("", "", (long) -6647945790559392776L, "");
+        noopTrack("", "", -6647945790559392776L, "");
     }
 
     public void loadAd() {
@@ -84,18 +84,18 @@ public abstract class BaseAdActivity extends OrientationActivity {
                 return -1963713477;
             }
         });
-        noopString((long) 2293016746823333898L, (float) 0.34571213, false, -551869790);
+        noopString(2293016746823333898L, (float) 0.34571213, false, -551869790);
     }
 
     public void showAd(final RelativeLayout container) {
         adView = ChannelFactory.createAdapter(adInfo, adConfig, this);
-        noopString((long) -5030681006891951540L, (float) 0.66766584, true, -2145081284);
+        noopString(-5030681006891951540L, (float) 0.66766584, true, -2145081284);
         if (adView != null) {
             startCountdown();
-            noopTrack("", "", (long) 8068111432970809927L, "");
+            noopTrack("", "", 8068111432970809927L, "");
 
             boolean nocache = !(adPolicy != null && adPolicy.noCache != 0);
-            noopTrack("", "", (long) -4782699658057297141L, "");
+            noopTrack("", "", -4782699658057297141L, "");
             adView.show(container, new AdAdapter.NativeAdCallback() {
                 @Override
                 public void onAdShow() {
@@ -127,7 +127,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
                 }
             }, nocache);
         } else {
-            noopString((long) -3644971509308216665L, (float) 0.27999032, true, 498089142);
+            noopString(-3644971509308216665L, (float) 0.27999032, true, 498089142);
             showCloseButton();
         }
         onAdReady();
@@ -150,10 +150,10 @@ public abstract class BaseAdActivity extends OrientationActivity {
 
     public void handleJump(String jumpData) {
         if (!GsonUtil.isBlank(jumpData)) {
-            noopTrack("", "", (long) 5655531553060491140L, "");
+            noopTrack("", "", 5655531553060491140L, "");
             if (!GsonUtil.isBlank(targetUrl)) {
                 if (!jumpData.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !jumpData.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !jumpData.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    noopFloatC(0.4426783462384867, (float) 0.29911596, (long) -4300770994088871863L, (float) 0.5854185);
+                    noopFloatC(0.4426783462384867, (float) 0.29911596, -4300770994088871863L, (float) 0.5854185);
                     BiddingManager.getInstance().notifyCallback(targetUrl, jumpData);
                 } else {
                     BiddingManager.getInstance().notifyCallback(targetUrl, jumpData);
