@@ -88,12 +88,8 @@ public class StepCounter {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null || !TextUtils.equals(day, cachedModel.today)) {
-                cachedModel = new StepCountChangeModel();
-                cachedModel.today = day;
-                cachedModel.stepCount = 0;
-            }
-        } else if (!TextUtils.equals(day, cachedModel.today)) {
+        }
+        if (cachedModel == null || !TextUtils.equals(day, cachedModel.today)) {
             cachedModel = new StepCountChangeModel();
             cachedModel.today = day;
             cachedModel.stepCount = 0;
