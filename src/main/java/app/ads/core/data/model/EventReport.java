@@ -284,10 +284,10 @@ public class EventReport {
                 .ecpm(ecpm)
                 .requestId(requestId);
         trace(true);
-        // methodList and collectInfo pass the same objects, not copies, so the clone and the
-        // original skip each other's method names and share one map.
         report.type = type;
         report.beginTime = beginTime;
+        // methodList and collectInfo pass the same objects, not copies, so the clone and the
+        // original skip each other's method names and share one map.
         return report
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
