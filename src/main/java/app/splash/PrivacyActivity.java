@@ -208,7 +208,7 @@ public class PrivacyActivity extends FragmentActivity {
     public final void checkProtocol() {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         showContentTwo();

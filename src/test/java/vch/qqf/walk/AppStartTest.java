@@ -116,6 +116,13 @@ public class AppStartTest {
         Activity splash = openStarted(main.get());
         Intent privacyIntent = shadowOf(splash).getNextStartedActivityForResult().intent;
 
+        // Where agreeing is not required, declining ends the page at once and records no consent.
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
+        privacy.get().findViewById(R.id.tv_negative).performClick();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy.get()).getResultCode());
+
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_CANCELED, null);
         settle();
         assertFalse(PrivacyActivity.isPrivacyAgreed(RuntimeEnvironment.getApplication()));
