@@ -354,6 +354,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdInstance, AdCon
         });
         // 在主线程去显示广告View
         emptyString(0.16133590743595372, 0.17857044215002615);
+        if (container == null) {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplash(callback));
 
         emptyString(0.37885547774064665, 0.13754909226202272);

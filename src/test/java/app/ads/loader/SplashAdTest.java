@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.After;
@@ -93,6 +94,18 @@ public class SplashAdTest {
 
         AdTestSupport.idleFor(Duration.ofSeconds(6));
         assertEquals(List.of("show", "close"), recorder.events);
+    }
+
+    @Test
+    public void aSplashLoadedWithoutAContainerReachesTheCallersErrorPath() {
+        assertTrue(AdTestSupport.startAdSdk());
+        Activity activity = AdTestSupport.activityWith(new FrameLayout(AdTestSupport.app()));
+        Recorder recorder = new Recorder();
+
+        newSplash(activity).show((ViewGroup) null, recorder);
+        AdTestSupport.idle();
+
+        assertEquals(List.of("error 40003"), recorder.events);
     }
 
     @Test
