@@ -472,8 +472,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int phone = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject result = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    int attempts = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String uid = result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int attempts = result != null ? result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                    String uid = result != null ? result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
 
                     sendStatistics(phone, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

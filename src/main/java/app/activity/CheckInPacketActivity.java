@@ -87,6 +87,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 numberLen = number.length() + 2;
             } catch (Exception e) {
                 traceStep("", -602773042, 0.55722445F);
+                spannable.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 numberLen = 3;
             }
         } else {
