@@ -123,8 +123,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
    }
 
    @Override
-   public void onDestroyView() {
-      super.onDestroyView();
+   public void onDestroy() {
+      super.onDestroy();
       if (this.handler != null) {
          this.handler.removeCallbacksAndMessages(null);
       }
