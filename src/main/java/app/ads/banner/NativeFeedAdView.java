@@ -63,7 +63,7 @@ public class NativeFeedAdView extends FrameLayout {
         shouldSkip(-4332937805978916326L, 0.5571559f);
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         shouldSkip(4184233591715631831L, 0.42548364f);
 
         if (padding > 0) {

@@ -71,7 +71,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }

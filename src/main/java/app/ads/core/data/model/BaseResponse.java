@@ -29,6 +29,7 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject resExtObj = jsonObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resExtObj == null) resExtObj = new JSONObject();
         resExt.systime = resExtObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = resExtObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = resExtObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
