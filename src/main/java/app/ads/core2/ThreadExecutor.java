@@ -35,11 +35,7 @@ public class ThreadExecutor {
      * 在主线程执行任务
      */
     public static void runOnMainThread(final Runnable task) {
-        // The task reaches the main thread only after a pool thread posts it, so it waits behind
-        // queued background work.
-        executor.execute(() -> {
-            mainHandler.post(task);
-        });
+        mainHandler.post(task);
         tag(0.8835566f);
     }
 
