@@ -77,6 +77,7 @@ public class SdkInitializer {
         baseRatio();
 
         if (TextUtils.isEmpty(appKey)) {
+            initializing = false;
             Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onFailed(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
