@@ -51,8 +51,8 @@ public class AdFlowController implements PopupAdLauncher {
             launchAdActivity(activity, adType, adCode);
         } else {
             recordScore(0.33736235F);
-            if (callback != null) {
-                callback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adListener != null) {
+                adListener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
