@@ -1,8 +1,8 @@
 package app.ads.loader;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.ads.core.StringFogDecoder;
 import app.ads.callback2.ResultCallback;
@@ -34,7 +34,7 @@ public class JsCallback<TAd, TListener> {
         public long timestamp;
         public boolean loading;
 
-        public final LinkedList<PendingRequest> waiters = new LinkedList<>();
+        public final ConcurrentLinkedDeque<PendingRequest> waiters = new ConcurrentLinkedDeque<>();
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
@@ -156,7 +156,7 @@ public class JsCallback<TAd, TListener> {
         }
 
         // Pick the waiter at the front.
-        PendingRequest request = (PendingRequest) entry.waiters.removeFirst();
+        PendingRequest request = (PendingRequest) entry.waiters.pollFirst();
         if ((request == null)) {
             return;
         }
