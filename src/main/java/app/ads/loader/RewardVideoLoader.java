@@ -364,7 +364,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 markStep();
                 BiddingReporter.getOrCreate(holder).applyBiddingResults(manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(showReport, holder, callback));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, holder, this.callback));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, holder, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 this.logEvent("", 718007098544820484L);
