@@ -15,7 +15,7 @@ public class RoundFrameLayout extends FrameLayout {
   public RoundViewHelper roundHelper;
 
   public RoundFrameLayout(Context context) {
-    super(context, null);
+    this(context, null);
     probeFlag(-4517451093708413575L, -6177742108061465523L, -2282446322045779712L);
   }
 

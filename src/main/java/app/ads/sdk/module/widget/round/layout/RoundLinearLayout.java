@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout {
   public RoundViewHelper roundHelper;
 
   public RoundLinearLayout(Context context) {
-    super(context, null);
+    this(context, null);
   }
 
   public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -15,7 +15,7 @@ public class RoundRelativeLayout extends RelativeLayout {
   public RoundViewHelper roundHelper;
 
   public RoundRelativeLayout(Context context) {
-    super(context, null);
+    this(context, null);
   }
 
   public RoundRelativeLayout(Context context, AttributeSet attrs) {
