@@ -155,6 +155,7 @@ public class CalendarHelper {
 
         String selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordCall(true, 1966084041);
+        if (description == null) description = "";
         if (hasEvent(context, selection, new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, location, description, tz.getID()})) {
             recordCall(true, -1078889520);
             return true;
