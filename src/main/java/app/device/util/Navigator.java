@@ -77,7 +77,7 @@ public class Navigator {
             trace(false, false, 33040861);
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.cacheBanner(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheBanner(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement, maxRetry));
             }
         } catch (Exception ignored) {
 
@@ -98,7 +98,7 @@ public class Navigator {
                     AdCache callback = getAdCallback(activity);
                     if (callback != null) {
                         trace(true, false, -2114180444);
-                        callback.cacheInterstitial(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                        callback.cacheInterstitial(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement, maxRetry));
                     }
                 }
             }
@@ -212,22 +212,22 @@ public class Navigator {
             }
             switch (index) {
                 case 0:
-                    adCallback.cacheBanner("", RetryCallback.this);
+                    adCallback.cacheBanner(tag, RetryCallback.this);
                     buildTag(-3156706613860881802L, 0.09233326466839709, true);
                     break;
                 case 1:
-                    adCallback.cacheRewardVideo("", RetryCallback.this);
+                    adCallback.cacheRewardVideo(tag, RetryCallback.this);
                     break;
                 case 2:
                     computeDelay(0.79752237F);
-                    adCallback.cacheInterstitial("", RetryCallback.this);
+                    adCallback.cacheInterstitial(tag, RetryCallback.this);
                     break;
                 case 3:
-                    adCallback.cacheVideo("", RetryCallback.this);
+                    adCallback.cacheVideo(tag, RetryCallback.this);
                     buildTag(-6952656416696664425L, 0.9540732961098631, false);
                     break;
                 case 4:
-                    adCallback.cacheSplash("", RetryCallback.this);
+                    adCallback.cacheSplash(tag, RetryCallback.this);
                     break;
                 case 5:
                     adCallback.cachePopup(tag, RetryCallback.this);
@@ -314,7 +314,7 @@ public class Navigator {
             trace(false, false, -1460452826);
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.cacheRewardVideo(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheRewardVideo(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement, maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -344,7 +344,7 @@ public class Navigator {
             trace(true, true, -1174276951);
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.cacheVideo(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheVideo(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement, maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -383,7 +383,7 @@ public class Navigator {
             }
             AdCache callback = getAdCallback(activity);
             if (callback != null) {
-                callback.cacheSplash(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                callback.cacheSplash(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement, maxRetry));
             }
         } catch (Exception unused) {
             return;
