@@ -272,6 +272,7 @@ public class ModuleManager {
                             if (config.isProtruding()) {
                                 protruding = true;
                             }
+                            if (defaultIndex == i) selectedIndex = modules.size();
                             modules.add(module);
                         }
                     }
