@@ -95,7 +95,7 @@ public class UserInfo {
             userInfo.bindTips = this.notifications;
             userInfo.setAdEnabled(this.adEnabled);
             storeTag();
-            userInfo.setReferrer(this.token);
+            userInfo.setToken(this.token);
             userInfo.logPair(this.sessionKey, this.version);
             userInfo.setSessionKey(this.sessionKey);
             userInfo.applyPair(this.key, this.variant);
