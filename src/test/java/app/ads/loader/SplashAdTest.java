@@ -20,6 +20,7 @@ import java.util.List;
 import app.ads.callback.AdInstance;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
+import app.ads.init.SdkInitializer;
 
 /**
  * J7: the GroMore splash loader loads through the SDK (its stand-in), shows the splash in the
@@ -106,6 +107,28 @@ public class SplashAdTest {
         AdTestSupport.idle();
 
         assertEquals(List.of("error 40003"), recorder.events);
+    }
+
+    @Test
+    public void anSdkStartRefusedForAnEmptyKeyCanBeMadeAgainWithTheKey() {
+        List<String> results = new ArrayList<>();
+        SdkInitializer.InitCallback callback = new SdkInitializer.InitCallback() {
+            @Override
+            public void onFailed(int code, String msg) {
+                results.add("failed " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                results.add("started");
+            }
+        };
+        SdkInitializer initializer = new SdkInitializer(AdTestSupport.app());
+        initializer.initSdk("test-app", "", false, callback);
+        initializer.initSdk("test-app", "csj-app-id", false, callback);
+        AdTestSupport.idle();
+
+        assertEquals(List.of("failed -1", "started"), results);
     }
 
     @Test
