@@ -252,15 +252,11 @@ public class ModuleManager {
             }
 
             int defaultIndex = resolveDefaultIndex(bottomNavigation);
-            int defaultId = 0;
 
             int count = list.size();
             for (int i = 0; i < count; ++i) {
                 Map<String, Object> item = list.get(i);
                 QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(item), QfqModuleConfig.class);
-                if (defaultIndex == i) {
-                    defaultId = System.identityHashCode(config);
-                }
 
                 IQfqModule module = null;
                 if (config != null) {
@@ -279,16 +275,11 @@ public class ModuleManager {
                 }
             }
 
-            // Select the module built from the default config and preload the others in the background
+            // Preload the modules that support it, all but the selected (default) one hidden
             count = modules.size();
             for (int i = 0; i < count; ++i) {
                 IQfqModule module = modules.get(i);
                 final QfqModuleConfig config = module.getConfig();
-                if (defaultId != 0) {
-                    if (System.identityHashCode(config) == defaultId) {
-                        selectedIndex = i;
-                    }
-                }
 
                 if (config.isSupportPreloading()) {
                     module.attachFragment(context, selectedIndex == i ? false : true);
