@@ -135,16 +135,12 @@ public class Navigator {
         public final WeakReference<Activity> activityRef;
         public final String tag;
 
-        public RetryCallback(Activity activity, String action, int maxRetries) {
-            this(activity, action, "", maxRetries);
-        }
-
-        public RetryCallback(Activity activity, String action, String broadcastAction, int maxRetries) {
+        public RetryCallback(Activity activity, String action, String placement, int maxRetries) {
             this.activityRef = new WeakReference<>(activity);
             checkState();
             this.placementId = action;
             this.maxRetries = maxRetries;
-            this.tag = broadcastAction;
+            this.tag = placement;
         }
 
         @Override
