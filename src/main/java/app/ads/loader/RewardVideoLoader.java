@@ -45,7 +45,6 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
         AdRequestQueue.AdSource<AdHolder<TTRewardVideoAd>, RewardAd.AdCallback> {
 
     public final EventReport playAgainReport;
-    public AdCallback callback;
     public final AdRequestQueue<AdHolder<TTRewardVideoAd>, AdCallback> adLoader;
     public FloatingOverlayManager loadingDialog;
 
