@@ -87,6 +87,9 @@ public class AuthSdkHelper {
 
             if (token == null) {
                 AnchorLog("", false);
+                if (listener != null) {
+                    listener.onFailure("");
+                }
                 return;
             }
 
@@ -95,6 +98,9 @@ public class AuthSdkHelper {
 
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(userName)) {
                 AnchorLog("", true);
+                if (listener != null) {
+                    listener.onFailure("");
+                }
                 return;
             }
 

@@ -106,4 +106,13 @@ public class FusionAuthCallbackTest {
         assertEquals(1, heard.size());
         assertEquals("failure", heard.get(0));
     }
+
+    @Test
+    public void withoutAStoredTokenTheCallerIsToldAuthFailed() throws Exception {
+        AuthSdkHelper.startAuthSimple(activity, "100001", listener());
+
+        runFor(300);
+
+        assertEquals(List.of("failure"), heard);
+    }
 }
