@@ -306,7 +306,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (callback != null && isRewardValid) {
                     callback.onRewardVerify();
                 }
                 markShowStep(0.3134725F, 1336100568224792269L, -285978785);

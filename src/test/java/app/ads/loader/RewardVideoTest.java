@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -112,5 +113,14 @@ public class RewardVideoTest {
         videoView().getChildAt(1).performClick();
         AdTestSupport.idle();
         assertEquals(List.of("show", "skip", "close reward-unit"), recorder.events);
+    }
+
+    @Test
+    public void aRewardTheNetworkMarksInvalidIsNotPassedOn() {
+        Recorder recorder = new Recorder();
+        newLoader().createInteractionListener(null, new AdHolder<>(), recorder)
+                .onRewardArrived(false, 0, new Bundle());
+
+        assertTrue(recorder.events.toString(), recorder.events.isEmpty());
     }
 }
