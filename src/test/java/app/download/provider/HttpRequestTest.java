@@ -9,12 +9,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,9 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.util.ApiPaths;
+import app.ads.util.GsonUtil;
 import app.checkin.PlatformHelper;
 import app.checkin.UserViewModel;
 import app.core.StringDecryptor;
+import app.net.NetTestSupport;
+import app.net.client.HttpRequester;
+import app.net.device.ResultCallback;
 import app.util.UrlConfig;
 import standin.server.AppServerStandIn;
 
@@ -149,6 +155,36 @@ public class HttpRequestTest {
 
         assertFalse(result.success);
         assertEquals(404, result.code);
+    }
+
+    @Test
+    public void theAdSdkRequesterHandsOnTheBodyOfANon2xxAnswer() {
+        NetTestSupport.setUpSdkWithMember();
+        String[] heard = new String[1];
+        new HttpRequester().getWithCallback(ApiPaths.getBaseUrl() + "no/such/path", "{}", new ResultCallback() {
+            @Override
+            public void onSuccess(String response) {
+                heard[0] = "success";
+            }
+
+            @Override
+            public void onError(int code, String message, String errorBody) {
+                heard[0] = code + " " + errorBody;
+            }
+        });
+        await(() -> heard[0] != null);
+
+        assertEquals("404 {}", heard[0]);
+    }
+
+    @Test
+    public void aLargeWholeNumberInARequestBodyKeepsItsDigits() {
+        Map<String, Object> params = GsonUtil.fromJsonType("{\"id\":9007199254740993,\"count\":2}",
+                new TypeToken<Map<String, Object>>() {
+                }.getType());
+
+        assertEquals(9007199254740993L, params.get("id"));
+        assertEquals(2, params.get("count"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
             case NUMBER:
                 //改写数字的处理逻辑，将数字值分为整型与浮点型
                 fixedDouble(0.43925607F, 6697814214033574764L);
-                double dbNum = jsonReader.nextDouble();
+                String numText = jsonReader.nextString();
+                double dbNum = Double.parseDouble(numText);
 
                 //If the double is big, return  value wrapped by Double.
                 if (dbNum > Long.MAX_VALUE) {
@@ -63,6 +65,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 fixedDouble(0.6895078F, -7265866290812327403L);
                 if (dbNum == lngNum) {
                     try {
+                        lngNum = new BigDecimal(numText).longValueExact();
                         if (lngNum == (int) lngNum) {
                             return (int) lngNum;
                         }
