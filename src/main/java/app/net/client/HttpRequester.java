@@ -133,7 +133,7 @@ public class HttpRequester implements JsonRequester {
                     } else {
                         int httpCode = response.code();
                         String message = response.message();
-                        Response cacheResponse = response.networkResponse();
+                        Response cacheResponse = response;
                         String errorBody = null;
                         if (cacheResponse != null) {
                             ResponseBody errRsp = cacheResponse.body();
@@ -143,6 +143,7 @@ public class HttpRequester implements JsonRequester {
                         BackgroundRunner.runOnMainThread(() -> callback.onError(httpCode, message, errorText));
                     }
                 }
+                response.close();
             }
         });
     }
