@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ads.banner.BottomTabLayout;
 import app.ads.banner.ModulePager;
 import app.base.BaseApplication;
 import app.js.bridge.GameJsBridge;
@@ -175,6 +176,12 @@ public class AppStartTest {
         timers.getChildAt(0).performClick();
         assertEquals(TimingActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        // a shorter navigation given to the bar again: it shows just those tabs
+        BottomTabLayout bar = pager.getBottomTabView();
+        bar.setData(ModuleManager.getInstance().getModules().subList(0, 2));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 
     @Test
