@@ -3,6 +3,7 @@ package app.ads.loader;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -26,6 +27,7 @@ import app.ads.callback.InterstitialAdLoader;
 import app.ads.callback.RewardAd;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
+import com.mobile.sdk.ui.widget.PopupAdView;
 
 /**
  * The AnyThink loaders AdLoaderFactory creates for the AnyThink channel (interstitial, reward video,
@@ -144,5 +146,11 @@ public class AnyThinkLoadersTest {
         AdTestSupport.idle();
 
         assertEquals(List.of("error 3001"), recorder.events);
+    }
+
+    @Test
+    public void aPopupWithNoAdForItsPlaceStaysHidden() {
+        assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
+        assertEquals(View.GONE, new PopupAdView(activity, null, "no-such-place", false).getVisibility());
     }
 }

@@ -67,7 +67,7 @@ public class PopupAdView extends FrameLayout {
 	public void showAd(RelativeLayout containerLayout) {
 		adView = ChannelFactory.createAdapter(adInfo, adParams, (Activity) context);
 		if (adView == null) {
-			((ViewGroup) getParent()).removeView(this);
+			setVisibility(GONE);
 			return;
 		}
 
@@ -212,7 +212,7 @@ public class PopupAdView extends FrameLayout {
 	private void requestAd(String sourceType, boolean transparentBackground) {
 		this.transparentBackground = transparentBackground;
 		if (DeviceInfo2.isEmpty(sourceType)) {
-			((ViewGroup) getParent()).removeView(this);
+			setVisibility(GONE);
 			return;
 		}
 
@@ -224,7 +224,7 @@ public class PopupAdView extends FrameLayout {
 				.build();
 		adInfo = JsCallback.getAdInfo(adParams.getAdCode(), 0);
 		if (adInfo == null || DeviceInfo2.isEmpty(adInfo.getAdId())) {
-			((ViewGroup) getParent()).removeView(this);
+			setVisibility(GONE);
 			return;
 		}
 
