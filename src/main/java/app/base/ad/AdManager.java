@@ -463,7 +463,9 @@ public class AdManager {
         adSource.show(new AdSource.AdListener2() {
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 recordDelay(-1735523583, 0.28383994F);
             }
 
@@ -475,7 +477,9 @@ public class AdManager {
                 }
                 FeedAdHelper.showFeedAd(activity, disableDefaultUi, container, (TTFeedAd) data, adSource, callback);
                 JsCallback.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 recordDelay(1451622589, 0.5883475F);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
