@@ -828,7 +828,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
     public final String getStartUrl() {
         String result = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!DeviceInfo2.isEmpty(result)) {
-            result = url;
+            url = result;
         } else {
             result = ApiPaths.getBaseUrl()
                     + StringFogDecoder.decode(new byte[]{}, new byte[]{});
