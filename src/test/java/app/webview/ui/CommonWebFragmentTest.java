@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import static app.net.NetTestSupport.setUpSdkWithMember;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import app.ads.core.StringFogDecoder;
 import app.ads.init.AdSdkManager;
@@ -113,5 +117,27 @@ public class CommonWebFragmentTest {
         assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals(R.drawable.qfq_web_error,
                 shadowOf(page.webView.errorPage.errorImage.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aPageGivenNoAddressOpensTheLastOneGiven() {
+        page.loadPageConfig(base + "home.html", "{}");
+
+        CommonWebFragment next = new CommonWebFragment();
+        next.setArguments(new Bundle());
+        page.getParentFragmentManager().beginTransaction().add(android.R.id.content, next).commitNow();
+
+        assertEquals(base + "home.html", shadowOf((WebView) next.getWebView().getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedPageNoLongerListensForTheAppsBroadcasts() {
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(page.getActivity()), "mReceivers");
+        assertTrue(receivers.containsKey(page.downloadReceiver));
+
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+
+        assertFalse(receivers.containsKey(page.downloadReceiver));
+        assertFalse(receivers.containsKey(page.shareResultReceiver));
     }
 }

@@ -228,6 +228,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageHost 
     @Override
     public void onDestroy() {
         clearCachedPage();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
         super.onDestroy();
     }
 
