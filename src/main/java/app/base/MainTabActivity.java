@@ -86,6 +86,8 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
     public boolean firstResume = true;
     public int tabClickCount = 0;
     public Runnable pendingRunnable;
+    public final ResultCallback taskCallback = this::onTaskDone;
+    public ResultCallback messageCallback;
 
     public Runnable tickRunnable;
     public long resumeTime;
@@ -121,7 +123,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
             contentGroup = decorViewGroup;
         }
         // 为AppSdkManager添加回调
-        AppSdkManager.getInstance().addCallback(new ResultCallback() {
+        messageCallback = new ResultCallback() {
             @Override
             public void onMessage(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
@@ -132,7 +134,8 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
             @Override
             public void onResult(boolean agreed) {
             }
-        });
+        };
+        AppSdkManager.getInstance().addCallback(messageCallback);
         checkPermissions();
         contentGroup.setVisibility(View.INVISIBLE);
         registerFinishReceiver();
@@ -305,7 +308,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
         pagerView.setLayoutParams(layoutParams);
         contentGroup.addView(pagerView);
         // 设置任务完成回调
-        AppSdkManager.getInstance().addCallback(success -> onTaskDone(success));
+        AppSdkManager.getInstance().addCallback(taskCallback);
     }
 
     /**
@@ -448,6 +451,8 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         // 取消广播
         unregisterFinishReceiver();
+        AppSdkManager.getInstance().callbacks.remove(taskCallback);
+        AppSdkManager.getInstance().callbacks.remove(messageCallback);
         // 取消pendingRunnable回调
         if (pendingRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pendingRunnable);

@@ -201,6 +201,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void aClosedMainScreenLeavesNoCallbackWithTheSdkStart() {
+        agree();
+        ActivityController<MainActivity> main = startedMain();
+        int shown = AppSdkManager.getInstance().callbacks.size();
+        main.get().showContent();
+        assertEquals(shown, AppSdkManager.getInstance().callbacks.size());
+
+        main.pause().stop().destroy();
+        assertEquals(shown - 2, AppSdkManager.getInstance().callbacks.size());
+    }
+
+    @Test
     public void secondBackPressWithinASecondMovesTheAppToTheBackground() {
         agree();
         ActivityController<MainActivity> main = startedMain();
