@@ -55,6 +55,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         if (adView != null) {
             adView.destroy();
         }
+        BiddingManager.getInstance().removeBySlotId(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl);
         noopFloatC(0.11527229067476474, (float) 0.9462353, 3264952944539623924L, (float) 0.2792871);
     }
 
