@@ -96,7 +96,7 @@ public class FloatingOverlayManager implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if( !AdHelper.isAvailable(activity) )
+        if( !AdHelper.isAvailable(activity) || activityRef == null || activityRef.get() != activity )
             return;
         detachOverlay();
     }
