@@ -221,7 +221,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

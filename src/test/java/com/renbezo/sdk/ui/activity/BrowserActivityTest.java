@@ -3,11 +3,13 @@ package com.renbezo.sdk.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -55,6 +57,30 @@ public class BrowserActivityTest {
 
         assertFalse(page.isFinishing());
         assertEquals("https://example.test/two?x=1", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageThatInterceptsBackLeavesOtherKeysAlone() {
+        // the page's config as a page sets it (the starters pass only the title and buttons they choose)
+        WebPageConfig config = new WebPageConfig.Builder().url("http://127.0.0.1:1/game.html").title("Game")
+                .hasInterceptBackBtn(true).build();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+
+        BrowserActivity.startActivity(host, config);
+        BrowserActivity page = openStarted(BrowserActivity.class);
+        page.pageConfig = config.toPageConfig();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals("http://127.0.0.1:1/game.html", shadowOf((WebView) page.webView.getChildAt(0)).getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+
+        com.evvidex.app.module.activity.BrowserActivity.startActivity(host, config);
+        com.evvidex.app.module.activity.BrowserActivity second =
+                openStarted(com.evvidex.app.module.activity.BrowserActivity.class);
+        second.pageConfig = config.toPageConfig();
+        assertFalse(second.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals("http://127.0.0.1:1/game.html", shadowOf(second.webView).getLastLoadedUrl());
+        assertTrue(second.onKeyDown(KeyEvent.KEYCODE_BACK, back));
     }
 
     @Test
