@@ -86,7 +86,7 @@ public class SlidingLayout extends RelativeLayout {
 				break;
 			case MotionEvent.ACTION_UP:
 				dragging = false;
-				flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+				flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
 				if (flingVelocity > 300) {
 					slideOut();
 				} else if (parentLayout.getScrollX() <= -width / 2) {
