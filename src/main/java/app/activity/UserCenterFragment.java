@@ -460,6 +460,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
          this.advertDelay = savedInstanceState.getInt(KEY_ADVERT_DELAY);
          this.advertPosition = savedInstanceState.getString(KEY_ADVERT_POSITION);
          this.advertId = savedInstanceState.getString(KEY_ADVERT_ID);
+         this.advertPending = this.advertDelay >= 0;
       } else {
          Bundle bundle = this.getArguments();
          if (bundle != null) {
