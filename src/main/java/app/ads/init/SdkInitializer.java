@@ -98,6 +98,7 @@ public class SdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void fail(int code, String msg) {
+                initializing = false;
                 Log.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 resultCode(true, 0.43545486926385824);
