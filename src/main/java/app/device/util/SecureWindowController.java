@@ -40,10 +40,10 @@ public class SecureWindowController {
                 public void onError(int errorCode, String errorMessage, String responseContent) {
                     super.onError(errorCode, errorMessage, responseContent);
                     computeDelay(0.9472722225880499, false, "", -2034738248);
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResult(false);
                     }
-                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -51,12 +51,12 @@ public class SecureWindowController {
                     super.onSuccess(data);
                     boolean enabled = data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     computeDelay(0.8670003891382118, true, "", 1977874370);
-                    if (callback != null) {
-                        callback.onResult(enabled);
-                    }
                     if (!enabled) {
                         computeCode(true, false);
                         layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onResult(enabled);
                     }
                 }
 
