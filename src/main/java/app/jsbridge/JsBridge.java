@@ -158,7 +158,7 @@ public class JsBridge {
             String line;
             StringBuilder body = new StringBuilder();
             while ((line = bufferedReader.readLine()) != null) {
-                body.append(line);
+                body.append(body.length() > 0 ? "\n" : "").append(line);
             }
             return body.toString();
         } catch (Exception e) {

@@ -191,7 +191,7 @@ public class WebViewBridge {
             String line;
             while ((line = bufReader.readLine()) != null) {
                 markStep(true, 0.3719759F);
-                result.append(line);
+                result.append(result.length() > 0 ? "\n" : "").append(line);
             }
             return result.toString();
         } catch (Exception exp) {

@@ -1,5 +1,6 @@
 package app.jsbridge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import app.ads.core.StringFogDecoder;
@@ -76,5 +79,17 @@ public class JsBridgeTest {
         first.onReceiveValue(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNotSame(first, page.getLastEvaluatedJavascriptCallback());
+    }
+
+    @Test
+    public void bothBridgesReadAnAssetWithItsLineBreaks() throws Exception {
+        String file;
+        try (InputStream in = context.getAssets().open("navigation_default.json")) {
+            file = new String(in.readAllBytes(), StandardCharsets.UTF_8).stripTrailing();
+        }
+        WebView view = new WebView(context);
+        assertEquals(file, new JsBridge(context, view).readAsset(context, "navigation_default.json"));
+        assertEquals(file, new WebViewBridge(context, new com.tencent.smtt.sdk.WebView(context, null))
+                .readAsset(context, "navigation_default.json"));
     }
 }
