@@ -133,13 +133,8 @@ public class HttpRequester implements JsonRequester {
                     } else {
                         int httpCode = response.code();
                         String message = response.message();
-                        Response cacheResponse = response;
-                        String errorBody = null;
-                        if (cacheResponse != null) {
-                            ResponseBody errRsp = cacheResponse.body();
-                            errorBody = errRsp != null ? errRsp.string() : null;
-                        }
-                        String errorText = errorBody;
+                        ResponseBody errRsp = response.body();
+                        String errorText = errRsp != null ? errRsp.string() : null;
                         BackgroundRunner.runOnMainThread(() -> callback.onError(httpCode, message, errorText));
                     }
                 }
