@@ -323,7 +323,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                super.onSuccess(response);
-               if (response == null) {
+               if (response == null || !UserCenterFragment.this.isAdded()) {
                } else {
                   JSONObject jsonObj = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                   if (jsonObj != null && jsonObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
