@@ -525,37 +525,49 @@ public class AdManager {
         adInstance.show(container, new AdInstance.SplashCallback() {
             @Override
             public void onAdShow(String slotId, String adTp) {
-                callback.onAdShow(adId, adTp);
+                if (callback != null) {
+                    callback.onAdShow(adId, adTp);
+                }
                 recordShow(1533864255);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 recordClick(6144367659189192144L, true, true, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordError(-998954139, true);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 recordError(1354555388, true);
             }
 
