@@ -70,6 +70,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
                             if (TextUtils.equals(bizCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 needRefreshTicket = true;
                                 business.continueSceneWithTemplateId(templateId, false);
+                            } else {
+                                reportFailure = true;
                             }
                         }
                     } else {
