@@ -327,6 +327,9 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
         reportEvent(adShown ? playAgainReport : showReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         stopLoading();
+        if (loadingDialog != null) {
+            loadingDialog.stopOverlay();
+        }
         if (callback != null) {
             checkFlag(false, -2162463964305677579L, 0.7308180852994267, -4195456768348048906L);
             callback.onError(errorCode, errorMessage);

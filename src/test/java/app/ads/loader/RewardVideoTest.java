@@ -1,10 +1,13 @@
 package app.ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -13,12 +16,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.callback.RewardAd;
+import app.ads.core.data.model.AdConfig2;
+import app.ads.init.AdSdkManager;
+import app.ads.util.FloatingOverlayManager;
+import app.ads.util.GsonUtil;
 import app.ads.core.data.model.AdInfo;
 import app.ads.core.data.model.AdSlotConfig;
 
@@ -122,5 +130,32 @@ public class RewardVideoTest {
                 .onRewardArrived(false, 0, new Bundle());
 
         assertTrue(recorder.events.toString(), recorder.events.isEmpty());
+    }
+
+    @Test
+    public void aVideoThatIsNotReadyLeavesNoTipsOverlayWaitingForTheNextAdPage() {
+        // the config's template turns the reward tips on (its on value is the hidden "")
+        AdSdkManager.getInstance().adConfig = GsonUtil.fromJsonClass(
+                "{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}", AdConfig2.class).getModel();
+        Recorder recorder = new Recorder();
+        newLoader().show(new AdHolder<>(), recorder);
+
+        assertEquals(List.of("error 40204"), recorder.events);
+        List<?> listening = ReflectionHelpers.getField(AdTestSupport.app(), "mActivityLifecycleCallbacks");
+        assertFalse(listening.stream().anyMatch(FloatingOverlayManager.class::isInstance));
+    }
+
+    @Test
+    public void theTipsOverlayPausedForASkipShowsAgainWhenTheVideoPlaysAgain() {
+        FloatingOverlayManager overlay = new FloatingOverlayManager(activity);
+        overlay.startOverlay();
+        overlay.attachOverlay(activity);
+
+        overlay.pauseOverlay();
+        overlay.resumeOverlay();
+
+        assertSame(activity.findViewById(android.R.id.content), overlay.overlayView.getParent());
+        assertEquals(View.VISIBLE, overlay.overlayView.getVisibility());
+        overlay.destroyOverlay();
     }
 }
