@@ -111,7 +111,9 @@ public class FloatingOverlayManager implements Application.ActivityLifecycleCall
     }
 
     public void pauseOverlay() {
-        detachOverlay();
+        if (overlayView != null) {
+            overlayView.setVisibility(View.GONE);
+        }
     }
 
     public void resumeOverlay() {
