@@ -471,6 +471,8 @@ public abstract class MainTabActivity extends FragmentActivity implements AdLoad
                 checkPermissions();}
         }
         firstResume = false;
+        // 记录恢复时间（0 表示立即刷新）
+        if (resumeTime != 0) resumeTime = System.currentTimeMillis();
         if (isLoaded) {
             if (autoRefresh) scheduleRefresh();
             if (shouldResumeAds()) UserViewModel.getInstance().fetchExtInfo();

@@ -213,6 +213,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void theTimedRefreshCountsOnlyTheTimeTheScreenIsShown() {
+        ActivityController<MainActivity> main = mainWithTabs();
+        // resumed once loaded: the first refresh runs at once and starts the minute
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.get().accumulatedTime);
+
+        // shown for 10 s since that refresh, then paused, resumed and paused again at once
+        main.get().resumeTime -= 10_000;
+        main.pause().resume().pause();
+        long counted = main.get().accumulatedTime;
+        assertTrue(String.valueOf(counted), counted >= 10_000 && counted < 15_000);
+    }
+
+    @Test
     public void secondBackPressWithinASecondMovesTheAppToTheBackground() {
         agree();
         ActivityController<MainActivity> main = startedMain();
