@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Asks for runtime permissions from an activity. With a title or message set, an explanation
  * dialog comes first and the system request follows its confirm button. WRITE_SETTINGS is a
- * special permission: it is granted on the system settings page, which the request opens.
+ * special permission: it is granted on the system settings page, which the request opens
+ * before the system request for the others, whose answer comes back as usual.
  */
 public class PermissionRequest {
 
@@ -95,7 +96,6 @@ public class PermissionRequest {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + context.getPackageName()));
             context.startActivity(intent);
-            return;
         }
         ComponentActivity activity = (ComponentActivity) context;
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];

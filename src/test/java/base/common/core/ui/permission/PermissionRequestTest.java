@@ -9,9 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -116,6 +121,35 @@ public class PermissionRequestTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertNull(shadowOf(activity).getLastRequestedPermission());
         assertTrue(allGranted);
+        assertEquals(List.of(STEPS), granted);
+    }
+
+    @Test
+    public void writeSettingsOpensItsPageAndTheOtherPermissionsAreStillAskedAndAnswered() {
+        AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(),
+                AppOpsManager.MODE_ERRORED);
+        PermissionRequest.create(activity)
+                .addPermission(Manifest.permission.WRITE_SETTINGS)
+                .addPermission(STEPS)
+                .request((permissions, all) -> {
+                    granted.addAll(permissions);
+                    allGranted = all;
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> opened = new ArrayList<>();
+        for (Intent page; (page = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            opened.add(page.getAction());
+        }
+        assertTrue(opened.toString(), opened.contains(Settings.ACTION_MANAGE_WRITE_SETTINGS));
+
+        ShadowActivity.PermissionsRequest system = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(STEPS);
+        activity.onRequestPermissionsResult(system.requestCode, system.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(allGranted);
         assertEquals(List.of(STEPS), granted);
     }
 }
