@@ -257,9 +257,6 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardAd, AdCont
                 }
                 fail(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 markShowStep(0.212946F, 8544507313269999035L, -1882593396);
-                if (loadingDialog != null) {
-                    loadingDialog.stopOverlay();
-                }
                 markShowStep(0.7635389F, 8871238685606903935L, -584277908);
                 destroyAd(ad);
             }
